@@ -1,0 +1,76 @@
+package com.nordetix.ad;
+
+import com.nordetix.ad.bean.NativeAdRenderer;
+import com.nordetix.ad.listener.AdCallback2;
+import com.nordetix.ad.listener.NativeAdListener;
+import com.nordetix.ad.listener.NativeViewListener;
+
+/**
+ * Listener for native providers.
+ */
+class BannerLoadCallback implements NativeAdListener {
+
+	final AdLoader adLoader ;
+	
+	BannerLoadCallback(AdLoader adLoader) {
+		this.adLoader=adLoader;
+	}
+
+	/**
+	 * A dismissal records no attempt here; native attempts come from onNativeLoaded.
+	 */
+	@Override
+	public void onDismissed() {
+	}
+
+	@Override
+	public void onLoaded() {
+	    if (adLoader.listeners != null) {
+	        for (AdCallback2 l : adLoader.listeners) {
+	            l.onAdLoaded();
+	        }
+	    }
+
+	}
+
+	@Override
+	public void onClicked() {
+	    if (adLoader.listeners != null) {
+	        for (AdCallback2 l : adLoader.listeners) {
+	            l.onAdClicked();
+	        }
+	    }
+
+	}
+
+	@Override
+	public void onLoadFailed(int errorCode) {
+	    if (adLoader.listeners != null) {
+	        for (AdCallback2 l : adLoader.listeners) {
+	            l.onAdLoadFailed();
+	        }
+	    }
+
+	}
+
+	@Override
+	public void onNativeLoaded(NativeAdRenderer adRenderer) {
+		// Counts as a load attempt unless the loader is released.
+		if (!adLoader.released) {
+			adLoader.recordAttempt();
+	    }
+		if(adLoader.listeners!=null){
+            for (AdCallback2 l : adLoader.listeners) {
+            	// View listeners get the renderer to bind. Any other listener gets onAdDismissed
+            	// instead, which for ControllerCallback clears the stack.
+            	if(l instanceof NativeViewListener){
+            		((NativeViewListener)l).onBindView(adRenderer);
+            	}else{
+            		l.onAdDismissed();
+            	}
+            }
+        }
+	}
+	
+
+}

@@ -1,0 +1,37 @@
+package com.nordetix.filtergrid.activity;
+
+import com.nordetix.filtergrid.database.TemplateDao;
+import com.nordetix.filtergrid.prefs.AppPrefs;
+
+import java.io.IOException;
+
+class InitActivityThread extends Thread {
+	private final TemplateDao loader;
+	final InitActivity activity;
+
+	InitActivityThread(InitActivity activity, TemplateDao loader) {
+		this.activity = activity;
+		this.loader = loader;
+	}
+
+	@Override
+	public void run() {
+		try {
+			long t = System.currentTimeMillis();
+			// After the first run, only the template assets are copied.
+			if (AppPrefs.isInited(activity.getApplicationContext())) {
+				activity.copyTemplateAssets(activity.getApplicationContext(),
+						loader);
+			} else {
+				activity.copyAllTemplates(activity.getApplicationContext(),
+						loader);
+				// The flag is set only after the full copy succeeds. An IOException leaves it
+				// unset, so the next launch copies everything again.
+				AppPrefs.setInited(activity.getApplicationContext());
+			}
+			activity.runOnUiThread(new MinDisplayTimeRunnable(this, t));
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+}

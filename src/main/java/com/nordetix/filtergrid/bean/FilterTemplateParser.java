@@ -1,0 +1,120 @@
+package com.nordetix.filtergrid.bean;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.PointF;
+
+import com.nordetix.filter.bean.Filter;
+import com.nordetix.jigsaw.bean.AbsJigsawBlock;
+import com.nordetix.jigsaw.bean.JigsawTemplate;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+
+import org.dom4j.Document;
+import org.dom4j.DocumentException;
+import org.dom4j.Element;
+import org.dom4j.io.SAXReader;
+import org.json.JSONException;
+
+public class FilterTemplateParser {
+
+    public static JigsawTemplate parseTemplate(Context context, FilterTemplate ft, String picPath,
+            int resultWidth, int resultHeight) throws IOException, DocumentException,
+            JSONException {
+        return parseTemplateStream(context, ft, ft.openLayoutFile(context), picPath, resultWidth,
+                resultHeight);
+    }
+
+    private static JigsawTemplate parseTemplateStream(Context context, FilterTemplate ft, InputStream is,
+            String picPath, int resultWidth, int resultHeight) throws IOException, DocumentException,
+            JSONException {
+        JigsawTemplate j = null;
+        Bitmap bitmap;
+        bitmap = BitmapFactory.decodeFile(picPath);
+        SAXReader reader = new SAXReader();
+        Document doc = reader.read(is);
+        Element root = doc.getRootElement();
+        List<Element> blocks = root.elements();
+        AbsJigsawBlock[] jBlocks = new AbsJigsawBlock[blocks.size()];
+        int type;
+        AbsJigsawBlock jb;
+        Element element;
+        for (int i = 0; i < blocks.size(); i++) {
+            jb = null;
+            element = blocks.get(i);
+            type = Integer.parseInt(getAttribute(element, "type"));
+            // 1: path block, 2: shape block
+            switch (type) {
+            case 1:
+                jb = createFilterBlock(context, picPath, bitmap, resultWidth, resultHeight, element);
+                break;
+            case 2:
+                jb = createShapeBlock(context, ft, picPath, bitmap, resultWidth, resultHeight, element);
+                break;
+            default:
+                break;
+            }
+            jBlocks[i] = jb;
+        }
+        String[] filtersId = getAttribute(root, "filter").split("\\|");
+        int[] ids = new int[filtersId.length];
+        for (int ii = 0; ii < ids.length; ii++) {
+            ids[ii] = Integer.parseInt(filtersId[ii]);
+        }
+        FilteredJigsawTemplate jj = new FilteredJigsawTemplate(jBlocks,
+                Filter.getFiltersByIndex(context, ids), ft.getType());
+        j = jj;
+        return j;
+    }
+
+    private static AbsJigsawBlock createShapeBlock(Context context, FilterTemplate ft, String picPath,
+            Bitmap bitmap, int resultWidth, int resultHeight, Element element) {
+        AbsJigsawBlock jb;
+        Bitmap bitmap2 = BitmapFactory.decodeFile(ft.getShapePath());
+        ShapeBlockData sbd = new ShapeBlockData(0, resultWidth, resultHeight);
+        jb = sbd.createJigsawBlock(context, picPath, bitmap2, bitmap);
+        return jb;
+    }
+
+    private static AbsJigsawBlock createFilterBlock(Context context, String picPath, Bitmap bitmap,
+            int resultWidth, int resultHeight, Element element) {
+        AbsJigsawBlock jb;
+        float[] rect = parseRect(element);
+        PointF[] points = parsePoints(element.elements());
+        FilterBlockData fbd = new FilterBlockData(0, rect, points, resultWidth, resultHeight);
+        jb = fbd.createJigsawBlock(context, picPath, bitmap);
+        return jb;
+    }
+
+    private static float[] parseRect(Element ele) {
+        float[] rects = new float[4];
+        rects[0] = Float.parseFloat(getAttribute(ele, "left"));// left;
+        rects[1] = Float.parseFloat(getAttribute(ele, "top"));// top;
+        rects[2] = Float.parseFloat(getAttribute(ele, "right"));// right;
+        rects[3] = Float.parseFloat(getAttribute(ele, "bottom"));// bottom;
+        return rects;
+    }
+
+    private static PointF[] parsePoints(List<Element> list) {
+        PointF[] pointFArray = new PointF[list.size()];
+        String x;
+        String y;
+        Element ele;
+        PointF point;
+        for (int i = 0; i < list.size(); i++) {
+            ele = list.get(i);
+            x = getAttribute(ele, "x");
+            y = getAttribute(ele, "y");
+            point = new PointF(Float.parseFloat(x), Float.parseFloat(y));
+            pointFArray[i] = point;
+        }
+        return pointFArray;
+    }
+
+    private static String getAttribute(Element ele, String attrName) {
+        return ele.attribute(attrName).getValue();
+    }
+}

@@ -1,0 +1,119 @@
+package com.nordetix.filtergrid.bean;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.nordetix.filter.bean.Filter;
+import com.nordetix.filtergrid.database.FilterDao;
+import com.nordetix.jigsaw.bean.AbsJigsawBlock;
+import com.nordetix.jigsaw.bean.JigsawTemplate;
+
+import java.io.IOException;
+
+import org.json.JSONException;
+
+public class FilteredJigsawTemplate extends JigsawTemplate {
+
+    private Filter[] filters;
+    private int templateType;
+
+    public FilteredJigsawTemplate(AbsJigsawBlock[] blocks, Filter[] filters, int type) {
+        super(blocks);
+        this.filters = filters;
+        templateType = type;
+    }
+
+    public int hasBlocks() {
+        return templateType;
+    }
+
+    private void applyFiltersInternal(Context context, String imagePath, int startIndex) {
+        Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
+        int length = filters.length;
+        for (int i = 0; i < getBlockCount(); i++) {
+            // template type 1 leaves the first block unfiltered
+            if (templateType != 1 || i != 0) {
+                if (startIndex == length) {
+                    startIndex = 0;
+                }
+                applyFilter(context, getBlock(i), filters[startIndex], bitmap);
+            }
+            startIndex++;
+        }
+    }
+
+    public void applyFilter(Context context, AbsJigsawBlock block, Filter filter, Bitmap bitmap) {
+        Bitmap filterBitmap = filter.filterBitmap(context, bitmap, false);
+        Bitmap mBitmap;
+        if (block instanceof FilterPathBlock) {
+            mBitmap = ((FilterPathBlock) block).scaleToMax(filterBitmap);
+        } else {
+            mBitmap = filterBitmap;
+        }
+
+        block.setBitmap(mBitmap);
+    }
+
+    public void applyFiltersAt(Context context, String path, int startFilterIndex) {
+        applyFiltersInternal(context, path, startFilterIndex);
+    }
+
+    public void applyFilters(Context context, String path) throws IOException, JSONException {
+        int[] filterIds = pickFilterIndices(context);
+        Bitmap orignalBitmap = BitmapFactory.decodeFile(path);
+        Bitmap bitmap;
+        bitmap = orignalBitmap;
+        Filter[] loadFiltersById = Filter.getFiltersByIndex(context, filterIds);
+        for (int i = 0; i < getBlockCount(); i++) {
+            if (templateType != 1 || i != 0) {
+                applyFilter(context, getBlock(i), loadFiltersById[i], bitmap);
+            }
+        }
+
+    }
+
+    private int[] pickFilterIndices(Context context) {
+        int[] allFilters = FilterDao.getInstance(context).getFilterIds();
+        int[] blockfilters = new int[getBlockCount()];
+        int[] random = pickRandomIndices(0, allFilters.length - 1, blockfilters.length);
+        int index;
+        for (int i = 0; i < blockfilters.length; i++) {
+            index = random[i];
+            blockfilters[i] = allFilters[index];
+        }
+        return blockfilters;
+    }
+
+    /**
+     * 生成随机数
+     * 
+     * @param min
+     * @param max
+     * @param n
+     *            需要的随机个数
+     * @return
+     */
+    public static int[] pickRandomIndices(int min, int max, int n) {
+        if (n > (max - min + 1) || max < min) {
+            return null;
+        }
+        int[] result = new int[n];
+        int count = 0;
+        while (count < n) {
+            int num = (int) (Math.random() * (max - min + 1)) + min;
+            boolean flag = true;
+            for (int j = 0; j < count; j++) {
+                if (num == result[j]) {
+                    flag = false;
+                    break;
+                }
+            }
+            if (flag) {
+                result[count] = num;
+                count++;
+            }
+        }
+        return result;
+    }
+}

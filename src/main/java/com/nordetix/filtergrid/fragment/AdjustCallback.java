@@ -1,0 +1,16 @@
+package com.nordetix.filtergrid.fragment;
+
+import com.nordetix.filter.bean.Filter;
+
+/**
+ * Implemented by the activity hosting AdjustmentFragment. Calls are skipped when the activity does
+ * not implement it.
+ */
+public interface AdjustCallback {
+	void onFilterChosen(Filter filter);
+	void onAdjustValueChanged(int progress);
+	void onTemplateClosed();
+	void onAdjustValueConfirmed(int progress);
+	void onAdjustSelected(int progress);
+	void onCheckedAdjust(int checkedId);
+}

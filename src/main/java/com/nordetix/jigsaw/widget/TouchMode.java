@@ -1,0 +1,8 @@
+package com.nordetix.jigsaw.widget;
+
+/**
+ * SINGLE from the first finger down, MULTI once another finger lands.
+ */
+enum TouchMode {
+    NONE, SINGLE, MULTI
+}
