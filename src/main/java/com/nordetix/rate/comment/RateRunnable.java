@@ -18,7 +18,7 @@ class RateRunnable implements Runnable {
     @Override
     public void run() {
         listener.owner.dialog.dismiss();
-        AppStoreHelper.gotoStoreforComment(context, context.getPackageName());
+        AppStoreHelper.openMarket(context, context.getPackageName());
 
         // Writes "isComented" to the "config" file, which is separate from AppPreferences'
         // "is_commented", so AppPreferences.isCommented() is not changed by this. commit() writes
