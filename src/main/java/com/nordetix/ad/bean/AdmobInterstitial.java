@@ -23,8 +23,8 @@ public class AdmobInterstitial extends BaseAd {
 			InstantiationException, NoSuchMethodException,
 			InvocationTargetException {
 		super(context, AdSize.INTERSTITIAL);
-		// The unit id comes from a string resource passed through AppStoreHelper.resolveKey.
-		String adUnitId = AppStoreHelper.resolveKey(context,
+		// The unit id comes from a string resource passed through AppStoreHelper.getKey.
+		String adUnitId = AppStoreHelper.getKey(context,
 				context.getString(R.string.admob_key_interstitial));
 		interstitialAd = new InterstitialAd(context);
 		interstitialAd.setAdUnitId(adUnitId);

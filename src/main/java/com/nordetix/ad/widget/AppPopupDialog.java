@@ -13,7 +13,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nordetix.ad.R;
 import com.nordetix.apps.bean.AndroidApp;
-import com.nordetix.moreapp.util.DetailImageDisplayer;
+import com.nordetix.ad.util.AspectBitmapDisplayer;
 
 /**
  * Popup promoting one app with icon, detail image, name and description. Tapping the click area
@@ -37,13 +37,13 @@ public class AppPopupDialog extends Dialog {
 				.showImageForEmptyUri(android.R.color.transparent)
 				.cacheOnDisc(true).build();
 
-		// Same as the icon options except the detail image goes through DetailImageDisplayer.
+		// Same as the icon options except the detail image goes through AspectBitmapDisplayer.
 		detailOptions = new DisplayImageOptions.Builder()
 				.bitmapConfig(Bitmap.Config.RGB_565)
 				.showImageOnLoading(android.R.color.transparent)
 				.showImageOnFail(android.R.color.transparent)
 				.showImageForEmptyUri(android.R.color.transparent)
-				.displayer(new DetailImageDisplayer())
+				.displayer(new AspectBitmapDisplayer())
 				.cacheOnDisc(true).build();
 
 		this.app=app;

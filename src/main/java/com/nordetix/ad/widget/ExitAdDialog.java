@@ -96,7 +96,7 @@ public class ExitAdDialog extends Dialog implements
 		// those views.
 		initViews();
 		initImageOptions();
-        facebookKey = AppStoreHelper.getAdKey(this.context,
+        facebookKey = AppStoreHelper.getKey(this.context,
                 this.context.getString(R.string.facebook_key_native_exit));
 		// With an empty key no ad is requested and the promoted-app content stays.
 		if (!TextUtils.isEmpty(facebookKey)) {
@@ -235,11 +235,11 @@ public class ExitAdDialog extends Dialog implements
 		}
 		if (packageInfo == null) {
 			try {
-				AppStoreHelper.openInMarket(context, packageName);
+				AppStoreHelper.openMarket(context, packageName);
 			} catch (Exception e) {
 			}
 		} else {
-			AppStoreHelper.launchApp(context, packageName, "");
+			AppStoreHelper.openApp(context, packageName, "");
 		}
 	}
 

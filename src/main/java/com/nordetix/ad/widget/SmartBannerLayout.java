@@ -51,7 +51,7 @@ public class SmartBannerLayout extends LinearLayout {
         if (!needLoad) {
             return;
         }
-        String key = AppStoreHelper.getAdKey(context, context.getString(R.string.facebook_key_banner));
+        String key = AppStoreHelper.getKey(context, context.getString(R.string.facebook_key_banner));
         if (!TextUtils.isEmpty(key)) {
             facebookView = new com.facebook.ads.AdView(context, key,
                     AdSize.BANNER_HEIGHT_50);
@@ -83,7 +83,7 @@ public class SmartBannerLayout extends LinearLayout {
                 facebookView = null;
             }
             removeAllViews();
-            String key = AppStoreHelper.getAdKey(getContext(),
+            String key = AppStoreHelper.getKey(getContext(),
                     getContext().getString(R.string.admob_key_banner));
             if (!TextUtils.isEmpty(key)) {
                 if (admobFactory == null) {

@@ -3,7 +3,7 @@ package com.nordetix.filtergrid.activity;
 import android.view.View;
 
 import com.nordetix.apps.bean.AndroidApp;
-import com.nordetix.apps.util.AppEvents;
+import com.nordetix.apps.stats.AppEvents;
 import com.nordetix.moreapp.util.AppStoreHelper;
 
 /**
@@ -22,6 +22,6 @@ class AppClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		AppEvents.logAppClick(activity.getApplicationContext(), app.getAppName());
-		AppStoreHelper.openInStore(activity, app.getPackageName());
+		AppStoreHelper.openMarket(activity, app.getPackageName());
 	}
 }

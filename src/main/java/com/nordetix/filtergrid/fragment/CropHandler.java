@@ -10,6 +10,7 @@ import com.nordetix.filtergrid.R;
 import com.nordetix.filtergrid.activity.BaseActivity;
 import com.nordetix.filtergrid.image.Toaster;
 import com.nordetix.moreapp.util.BitmapUtils;
+import com.nordetix.moreapp.util.ImagePathHelper;
 
 import java.io.File;
 
@@ -48,7 +49,7 @@ class CropHandler extends Handler {
 			fragment.needsReload = true;
 			fragment.sourceBitmap = (Bitmap) msg.obj;
 			fragment.cropImageView.setImageBitmap(fragment.sourceBitmap);
-			fragment.rotation = BitmapUtils.readExifRotation(fragment.outputPath);
+			fragment.rotation = ImagePathHelper.readOrientation(fragment.outputPath);
 			BitmapFactory.Options imageOptions = BitmapUtils.decodeBounds(new BitmapFactory.Options(),
 					new File(fragment.outputPath));
 			// At 90 or 270 degrees of EXIF rotation, width and height swap. For example, a

@@ -75,7 +75,7 @@ public class ShareHelper {
 		if (!AppPrefs.isCommented(context)) {
 			AppPrefs.setCommented(context);
 		}
-		AppStoreHelper.openAppPage(context, context.getPackageName());
+		AppStoreHelper.openMarket(context, context.getPackageName());
 	}
 
 	public static void openMoreApps(Context context) {

@@ -255,7 +255,7 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener
 		if (info == null) {
 			AppStoreHelper.openMarket(ShareActivity.this, packageName);
 		} else {
-			AppStoreHelper.openWithReferrer(ShareActivity.this, packageName, "referrer=utm_source%3Dphotoeditor%26utm_medium%3Dshare");
+			AppStoreHelper.openApp(ShareActivity.this, packageName, "referrer=utm_source%3Dphotoeditor%26utm_medium%3Dshare");
 		}
 	}
 	

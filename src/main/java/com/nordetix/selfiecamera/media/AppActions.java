@@ -49,7 +49,7 @@ public class AppActions {
 		// zone.
 		body.append(AppStoreHelper.getVersionName(context)).append(",").append(Build.MODEL)
 				.append(",").append(Build.VERSION.RELEASE).append(",")
-				.append(AppStoreHelper.getLanguage(context)).append(",")
+				.append(AppStoreHelper.getLanguage()).append(",")
 				.append(AppStoreHelper.getTimeZone());
 		return body.toString();
 	}
@@ -95,7 +95,7 @@ public class AppActions {
 
 	public static void rateApp(Context context) {
 
-		AppStoreHelper.openStorePage(context, context.getPackageName());
+		AppStoreHelper.openMarket(context, context.getPackageName());
 		// Marked as commented as soon as the store page opens, whatever the user does there.
 		AppPreferences.setCommented();
 	}
