@@ -17,14 +17,29 @@ class BannerLoadCallback implements NativeAdListener {
 	}
 
 	/**
-	 * A dismissal records no attempt here; native attempts come from onNativeLoaded.
+	 * A dismissal records no attempt here; native attempts come from onBindView.
 	 */
 	@Override
-	public void onDismissed() {
+	public void onAdClosed() {
+	}
+
+	/**
+	 * Native providers hand their renderer to onBindView instead of these.
+	 */
+	@Override
+	public void onAdLoaded() {
 	}
 
 	@Override
-	public void onLoaded() {
+	public void onAdStarted() {
+	}
+
+	@Override
+	public void onAdPaused() {
+	}
+
+	@Override
+	public void onAdOpened() {
 	    if (adLoader.listeners != null) {
 	        for (AdCallback2 l : adLoader.listeners) {
 	            l.onAdLoaded();
@@ -34,7 +49,7 @@ class BannerLoadCallback implements NativeAdListener {
 	}
 
 	@Override
-	public void onClicked() {
+	public void onAdClicked() {
 	    if (adLoader.listeners != null) {
 	        for (AdCallback2 l : adLoader.listeners) {
 	            l.onAdClicked();
@@ -44,7 +59,7 @@ class BannerLoadCallback implements NativeAdListener {
 	}
 
 	@Override
-	public void onLoadFailed(int errorCode) {
+	public void onAdFailedToLoad(int errorCode) {
 	    if (adLoader.listeners != null) {
 	        for (AdCallback2 l : adLoader.listeners) {
 	            l.onAdLoadFailed();
@@ -54,7 +69,7 @@ class BannerLoadCallback implements NativeAdListener {
 	}
 
 	@Override
-	public void onNativeLoaded(NativeAdRenderer adRenderer) {
+	public void onBindView(NativeAdRenderer adRenderer) {
 		// Counts as a load attempt unless the loader is released.
 		if (!adLoader.released) {
 			adLoader.recordAttempt();

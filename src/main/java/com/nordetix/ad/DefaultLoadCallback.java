@@ -14,10 +14,12 @@ class DefaultLoadCallback implements AdCallback {
 		this.adLoader=adLoader;
 	}
 
+	/**
+	 * A loaded ad counts as a load attempt, which shows it once the loader is ready. It is
+	 * skipped once the loader is released.
+	 */
 	@Override
-	public void onDismissed() {
-	    // A dismissal counts as a load attempt and may trigger showing again. It is skipped once
-	    // the loader is released.
+	public void onAdLoaded() {
 	    if (!adLoader.released) {
 	        adLoader.recordAttempt();
 	    }
@@ -29,8 +31,16 @@ class DefaultLoadCallback implements AdCallback {
         }
 	}
 
+	/**
+	 * A banner reports its load as started.
+	 */
 	@Override
-	public void onLoaded() {
+	public void onAdStarted() {
+	    onAdLoaded();
+	}
+
+	@Override
+	public void onAdOpened() {
 	    if (adLoader.listeners != null) {
 	        for (AdCallback2 l : adLoader.listeners) {
 	            l.onAdLoaded();
@@ -40,7 +50,7 @@ class DefaultLoadCallback implements AdCallback {
 	}
 
 	@Override
-	public void onClicked() {
+	public void onAdClicked() {
 	    if (adLoader.listeners != null) {
 	        for (AdCallback2 l : adLoader.listeners) {
 	            l.onAdClicked();
@@ -50,7 +60,7 @@ class DefaultLoadCallback implements AdCallback {
 	}
 
 	@Override
-	public void onLoadFailed(int errorCode) {
+	public void onAdFailedToLoad(int errorCode) {
 	    if (adLoader.listeners != null) {
 	        for (AdCallback2 l : adLoader.listeners) {
 	            l.onAdLoadFailed();
@@ -59,6 +69,12 @@ class DefaultLoadCallback implements AdCallback {
 
 	}
 
-	
+	@Override
+	public void onAdClosed() {
+	}
+
+	@Override
+	public void onAdPaused() {
+	}
 
 }

@@ -3,7 +3,7 @@ package com.nordetix.ad.bean;
 import android.view.View;
 
 /**
- * Implemented by FacebookNativeAd2, which accepts a null view and missing child views.
+ * Implemented by FacebookNativeViewBinder, which accepts a null view and missing child views.
  */
 public interface NativeAdRenderer {
 

@@ -58,7 +58,7 @@ public class AdConfigLoader extends Thread {
 	 */
 	private AdSettings fetchPreference(Context context, AdSize adSize) {
 		try {
-			return adSize.getPreference().load(context);
+			return adSize.getPreference().loadPolicy(context);
 		} catch (InstantiationException e) {
 			e.printStackTrace();
 		} catch (IllegalAccessException e) {
@@ -135,13 +135,13 @@ public class AdConfigLoader extends Thread {
 			shareConfig.setMaxShowTimes(share);
 			// Every ad size is saved from this single response, not only the one requested.
 			if (appContext != null) {
-				AdSize.CUSTOM_POPUP.getPreference().save(appContext, popupConfig);
-				AdSize.INTERSTITIAL.getPreference().save(appContext, interConfig);
-				AdSize.ADMOB_BANNER.getPreference().save(appContext, interConfig);
-				AdSize.FACEBOOK_NATIVE_HOME.getPreference().save(appContext, nativeConfig);
-				AdSize.FACEBOOK_NATIVE_GALLERY.getPreference().save(appContext, nativeConfig);
-				AdSize.ADMOB_NATIVE.getPreference().save(appContext, nativeConfig);
-				AdSize.FACEBOOK_NATIVE_SHARE.getPreference().save(appContext, shareConfig);
+				AdSize.CUSTOM_POPUP.getPreference().savePolicy(appContext, popupConfig);
+				AdSize.INTERSTITIAL.getPreference().savePolicy(appContext, interConfig);
+				AdSize.ADMOB_BANNER.getPreference().savePolicy(appContext, interConfig);
+				AdSize.FACEBOOK_NATIVE_HOME.getPreference().savePolicy(appContext, nativeConfig);
+				AdSize.FACEBOOK_NATIVE_GALLERY.getPreference().savePolicy(appContext, nativeConfig);
+				AdSize.ADMOB_NATIVE.getPreference().savePolicy(appContext, nativeConfig);
+				AdSize.FACEBOOK_NATIVE_SHARE.getPreference().savePolicy(appContext, shareConfig);
 			}
 			if (adSize == AdSize.INTERSTITIAL) {
 				return interConfig;

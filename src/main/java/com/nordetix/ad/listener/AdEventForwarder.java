@@ -14,31 +14,31 @@ public class AdEventForwarder implements NativeViewListener {
     }
 
     @Override
-    public void onAdOpened() {
-
-    }
-
-    @Override
-    public void onAdStarted() {
-
-    }
-
-    @Override
-    public void onAdPaused() {
-
-    }
-
-    @Override
     public void onAdClicked() {
+
+    }
+
+    @Override
+    public void onAdLoaded() {
+
+    }
+
+    @Override
+    public void onAdDismissed() {
+
+    }
+
+    @Override
+    public void onAdLoadFailed() {
         if (callback != null) {
             callback.showNextPending();
         }
     }
 
     @Override
-    public void onAdRefresh() {
-        // A refresh is handled exactly like a click.
-        onAdClicked();
+    public void onAdCannotShow() {
+        // Handled exactly like a failed load.
+        onAdLoadFailed();
     }
 
     @Override

@@ -16,11 +16,11 @@ import com.nordetix.ad.R;
  * Shows a Facebook native ad inside a caller-supplied layout. Every child view is looked up by id
  * and is optional, so one layout can leave out any part.
  */
-public class FacebookNativeAd2 implements NativeAdRenderer {
+public class FacebookNativeViewBinder implements NativeAdRenderer {
 
 	private NativeAd nativeAd;
 
-	public FacebookNativeAd2(FacebookNativeAd owner, NativeAd nativeAd) {
+	public FacebookNativeViewBinder(FacebookNativeAd owner, NativeAd nativeAd) {
 		super();
 		this.owner = owner;
 		this.nativeAd = nativeAd;
