@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
@@ -360,7 +361,8 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
 
                 @Override
                 public void run() {
-                    selectedBlock.setFilter(filter);
+                    ((FilteredJigsawTemplate) jigsawView.getJigsawTemplate()).applyFilter(EditActivity.this,
+                            selectedBlock, filter, BitmapFactory.decodeFile(imagePath));
                     updateOnUiThread();
                 }
 
@@ -460,7 +462,7 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
     @Override
     protected void onDestroy() {
         if(jigsawView != null){
-            jigsawView.resetBlocks();
+            jigsawView.release();
         }
         jigsawLayout.removeAllViews();
         ((ViewGroup) jigsawLayout.getParent()).removeView(jigsawLayout);
@@ -578,7 +580,7 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
     private void clearJigsawViews() {
         jigsawLayout.removeAllViews();
         if (jigsawView != null) {
-            jigsawView.resetBlocks();
+            jigsawView.release();
         }
     }
 
@@ -599,7 +601,7 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
      */
     @Override
     public void onEffectsReset() {
-        jigsawView.clearBlocks();
+        jigsawView.clearSelection();
         showProgress();
         new Thread() {
 

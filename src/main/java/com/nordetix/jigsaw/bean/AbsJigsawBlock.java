@@ -307,13 +307,10 @@ public abstract class AbsJigsawBlock {
 	}
 
 	/**
-	 * Marker instances, compared by identity.
+	 * What a block draws: its picture, the empty placeholder, the swap look or the look for saving.
 	 */
-	protected static interface BlockState {
-		public static final BlockState NORMAL = new BlockState() {
-		};
-		public static final BlockState EMPTY = new BlockState() {
-		};
+	public static enum BlockState {
+		NORMAL, EMPTY, SWITCH, SAVE
 	}
 
 	public static class BitmapEffects implements Serializable {
@@ -448,6 +445,18 @@ public abstract class AbsJigsawBlock {
 			colorMatrix.postConcat(brightnessMatrix);
 		}
 		return colorMatrix;
+	}
+
+	/**
+	 * Sets saturation, brightness and contrast from {saturation, brightness, contrast}. Null
+	 * changes nothing.
+	 */
+	public void setEffectArray(int[] effects) {
+		if (effects != null) {
+			setSaturation(effects[0]);
+			setBrightness(effects[1]);
+			setContrast(effects[2]);
+		}
 	}
 
 	public void setBrightness(int imgProgress) {

@@ -212,6 +212,10 @@ public class JigsawTemplate {
 		return hasBlocks()?blocks.length:0;
 	}
 
+	public AbsJigsawBlock[] getBlocks() {
+		return blocks;
+	}
+
 	/**
 	 * No range check, so an out-of-range index throws.
 	 */

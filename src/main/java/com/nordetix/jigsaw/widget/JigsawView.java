@@ -15,7 +15,7 @@ import com.nordetix.gesture.OnTouchGestureListener;
 import com.nordetix.gesture.RotationDetector;
 import com.nordetix.gesture.TouchGestureDetector;
 import com.nordetix.jigsaw.bean.AbsJigsawBlock;
-import com.nordetix.jigsaw.bean.BlockState;
+import com.nordetix.jigsaw.bean.AbsJigsawBlock.BlockState;
 import com.nordetix.jigsaw.bean.JigsawTemplate;
 
 /**
