@@ -12,7 +12,7 @@ import android.util.Log;
 import com.google.android.gms.analytics.ExceptionReporter;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
-import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiscCache;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
 import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
 import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
@@ -133,7 +133,7 @@ public class FilterGridApplication extends Application {
 	 * normal priority.
 	 */
 	private void initImageLoader() {
-		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(getAppContext()).memoryCache(new WeakMemoryCache()).memoryCacheExtraOptions(200, 200).discCache(new UnlimitedDiscCache(new File(Environment.getExternalStorageDirectory(), "Photo Editor Ultimate/.imageCache"))).discCacheExtraOptions(400, 400, null).discCacheFileCount(10000).discCacheSize(1000000000)
+		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(getAppContext()).memoryCache(new WeakMemoryCache()).memoryCacheExtraOptions(200, 200).discCache(new UnlimitedDiskCache(new File(Environment.getExternalStorageDirectory(), "Photo Editor Ultimate/.imageCache"))).discCacheExtraOptions(400, 400, null).discCacheFileCount(10000).discCacheSize(1000000000)
 				.threadPoolSize(3).discCacheFileNameGenerator(new HashCodeFileNameGenerator()).threadPriority(Thread.NORM_PRIORITY -1).defaultDisplayImageOptions(DisplayImageOptions.createSimple()).build();
 		ImageLoader.getInstance().init(config);
 	}

@@ -317,7 +317,7 @@ public static final class color {
      * Public no-argument constructor with an empty body. The class carries only static constants,
      * so an instance holds no state.
      */
-    public R$color() {
+    public color() {
     }
 }
 
@@ -476,7 +476,7 @@ public static final class dimen {
      * Public no-argument constructor with an empty body. The class carries only static constants,
      * so an instance holds no state.
      */
-    public R$dimen() {
+    public dimen() {
     }
 }
 

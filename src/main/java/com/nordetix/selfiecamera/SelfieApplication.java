@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiscCache;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
 import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -48,9 +48,9 @@ public class SelfieApplication extends Application {
 				.diskCacheFileNameGenerator(new Md5FileNameGenerator())
 				.tasksProcessingOrder(QueueProcessingType.FIFO);
 
-		// The directory is created before UnlimitedDiscCache is given it.
+		// The directory is created before UnlimitedDiskCache is given it.
 		IoUtils.ensureDirExists(AppConfig.imageCacheDir);
-		configBuilder.diskCache(new UnlimitedDiscCache(AppConfig.imageCacheDir));
+		configBuilder.diskCache(new UnlimitedDiskCache(AppConfig.imageCacheDir));
 
 		ImageLoaderConfiguration config = configBuilder.build();
 		ImageLoader.getInstance().init(config);

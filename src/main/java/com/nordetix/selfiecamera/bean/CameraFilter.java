@@ -1,0 +1,44 @@
+package com.nordetix.selfiecamera.bean;
+
+import android.content.Context;
+
+/**
+ * One camera filter: its id (names filter_name_<id> and filter_color_<id>), its preview, colour
+ * and whether it is one of the filters that rating the app unlocks.
+ */
+public class CameraFilter {
+
+	private final int id;
+	private final int nameResId;
+	private final int previewResId;
+	private final int color;
+	private final boolean locked;
+
+	CameraFilter(int id, int nameResId, int previewResId, int color, boolean locked) {
+		this.id = id;
+		this.nameResId = nameResId;
+		this.previewResId = previewResId;
+		this.color = color;
+		this.locked = locked;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public String getName(Context context) {
+		return context.getString(nameResId);
+	}
+
+	public int getPreviewResource(Context context) {
+		return previewResId;
+	}
+
+	public int getColor() {
+		return color;
+	}
+
+	boolean isLocked() {
+		return locked;
+	}
+}
