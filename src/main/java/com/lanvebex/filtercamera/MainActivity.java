@@ -56,7 +56,7 @@ public class MainActivity extends ImagePickActivity implements
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		FilterGridSdk.init();
+		FilterGridSdk.initialize();
 		// InitActivity is launched on top of this one on every onCreate, including re-creation,
 		// because savedInstanceState is not checked.
 		startActivity(new Intent(this, InitActivity.class));
@@ -228,23 +228,23 @@ public class MainActivity extends ImagePickActivity implements
 		switch (v.getId()) {
 		case R.id.btn_beauty_camera:
 			launchApp("com.nordetix.selfiecamera");
-			HomeEvents.logBeautyCameraClick(this);
+			HomeEvents.logCamera(this);
 			break;
 
 		case R.id.btn_more:
 			startActivity(new Intent(this, RCAppListActivity.class));
-			HomeEvents.logMoreAppsClick(this);
+			HomeEvents.logMore(this);
 			break;
 
 		case R.id.btn_pick:
 			// Pick (301) and share (303) both open the gallery, with distinct request codes.
 			openGallery(301);
-			HomeEvents.logPickClick(this);
+			HomeEvents.logLibrary(this);
 			break;
 
 		case R.id.btn_share:
 			openGallery(303);
-			HomeEvents.logShareClick(this);
+			HomeEvents.logSdk(this);
 			break;
 		}
 	}

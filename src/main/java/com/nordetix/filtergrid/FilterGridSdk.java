@@ -7,11 +7,11 @@ import com.nordetix.filtergrid.image.ImageUtils;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * Static helpers shared by the app. initialize appends to supportedIds, so each extra call adds
- * every id again.
+ * Static helpers shared by the app.
  */
 public class FilterGridSdk {
 	/**
@@ -19,6 +19,16 @@ public class FilterGridSdk {
 	 */
 	public static final List<Integer> supportedIds=new ArrayList<Integer>();
 	public static final String nullText=null;
+
+	/**
+	 * The templates installed locked (by the id in their asset folder's name); the first share of
+	 * the app unlocks them, and nothing else does.
+	 */
+	public static final List<Integer> templatesUnlockedBySharing = Arrays.asList(3, 102);
+
+	public static boolean isTemplateLocked(int templateId) {
+		return templatesUnlockedBySharing.contains(templateId);
+	}
 	
 	/**
 	 * Call in Application's onCreate()
@@ -28,7 +38,10 @@ public class FilterGridSdk {
 		fillSupportedIds();
 	}
 	private static void fillSupportedIds(){
-		
+		// A second initialize adds nothing twice.
+		if (!supportedIds.isEmpty()) {
+			return;
+		}
 		supportedIds.add(10014);
 		supportedIds.add(10015);
 		supportedIds.add(10016);

@@ -489,6 +489,23 @@ public static final class dimen {
  */
 public static final class id {
     /**
+     * The settings screen's ids, after the last id of the app's table.
+     */
+    public static final int switch_camera_voice = 0x7f0c01ce;
+    public static final int switch_auto_save = 0x7f0c01cf;
+    public static final int switch_mirror = 0x7f0c01d0;
+    public static final int tv_watermark = 0x7f0c01d1;
+    public static final int tv_comment_us = 0x7f0c01d2;
+    public static final int tv_feedback = 0x7f0c01d3;
+    public static final int tv_follow_us = 0x7f0c01d4;
+    public static final int tv_share = 0x7f0c01d5;
+    public static final int tv_privacy_policy = 0x7f0c01d6;
+    public static final int tv_terms_of_use = 0x7f0c01d7;
+    public static final int tv_hints = 0x7f0c01d8;
+    public static final int tv_cover_girl = 0x7f0c01d9;
+    public static final int tv_save_path_desc = 0x7f0c01da;
+    public static final int linear_path_select = 0x7f0c01db;
+    /**
      * These fields are static final int constants, so javac copies their values into every class
      * that reads them. Changing a value here without recompiling those readers leaves them holding
      * the old number.
@@ -1154,5 +1171,79 @@ public static final class string {
     public static final int url_hints = 2131296394;
     public static final int version_name = 2131296383;
     public static final int watermark = 2131296563;
+}
+
+/**
+ * Property animators (type byte 0x05).
+ */
+public static final class animator {
+    public static final int filter_collected_animator = 0x7f050000;
+    public static final int photo_save_result_animator = 0x7f050001;
+    public static final int wechat_layout_display_animator = 0x7f050002;
+    public static final int wechat_layout_hide_animator = 0x7f050003;
+}
+
+/**
+ * String arrays (type byte 0x0f), after the last array of the app's table.
+ */
+public static final class array {
+    public static final int tags = 0x7f0f000d;
+    public static final int watermarks = 0x7f0f000e;
+}
+
+/**
+ * Drawables (type byte 0x02) of the selfie camera, after the last drawable of the app's table.
+ */
+public static final class drawable {
+    public static final int ic_activity_image_loading = 0x7f020400;
+    public static final int ic_camera_front = 0x7f020401;
+    public static final int ic_camera_rear = 0x7f020402;
+    public static final int ic_change_doubleblur = 0x7f020403;
+    public static final int ic_change_frame = 0x7f020404;
+    public static final int ic_change_mosiac = 0x7f020405;
+    public static final int ic_delay_0 = 0x7f020406;
+    public static final int ic_delay_10 = 0x7f020407;
+    public static final int ic_delay_15 = 0x7f020408;
+    public static final int ic_delay_3 = 0x7f020409;
+    public static final int ic_delay_5 = 0x7f02040a;
+    public static final int ic_divider = 0x7f02040b;
+    public static final int ic_flash_auto = 0x7f02040c;
+    public static final int ic_flash_off = 0x7f02040d;
+    public static final int ic_flash_on = 0x7f02040e;
+    public static final int ic_image_post_producation_anim = 0x7f02040f;
+    public static final int ic_instagram_bg_black = 0x7f020410;
+    public static final int ic_instagram_bg_blur = 0x7f020411;
+    public static final int ic_instagram_bg_white = 0x7f020412;
+    public static final int ic_lomo_disable = 0x7f020413;
+    public static final int ic_lomo_enable = 0x7f020414;
+    public static final int ic_save_disable = 0x7f020415;
+    public static final int ic_save_normal = 0x7f020416;
+    public static final int ic_space_0 = 0x7f020417;
+    public static final int ic_space_1 = 0x7f020418;
+    public static final int ic_space_3 = 0x7f020419;
+    public static final int ratio_1_1 = 0x7f02041a;
+    public static final int ratio_4_3 = 0x7f02041b;
+    public static final int ratio_full = 0x7f02041c;
+    public static final int setting_guide_1 = 0x7f02041d;
+    public static final int setting_guide_2 = 0x7f02041e;
+    public static final int setting_guide_3 = 0x7f02041f;
+    public static final int setting_guide_4 = 0x7f020420;
+    public static final int setting_guide_5 = 0x7f020421;
+    public static final int setting_guide_6 = 0x7f020422;
+    public static final int setting_guide_7 = 0x7f020423;
+    public static final int tag_textview_bg1 = 0x7f020424;
+    public static final int tag_textview_bg2 = 0x7f020425;
+    public static final int tag_textview_bg3 = 0x7f020426;
+    public static final int tag_textview_color1 = 0x7f020427;
+    public static final int tag_textview_color2 = 0x7f020428;
+    public static final int tag_textview_color3 = 0x7f020429;
+}
+
+/**
+ * Styles (type byte 0x0a); Theme_Dialog_Transparent has the value the app's table gives it.
+ */
+public static final class style {
+    public static final int Theme_Dialog_Comment = 0x7f0a019f;
+    public static final int Theme_Dialog_Transparent = 0x7f0a00fa;
 }
 }

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
 
-import com.nordetix.filter.opengl.utils.IoUtils;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -171,7 +170,7 @@ public abstract class Filter implements Serializable
                 // null and nothing is cached.
                 if (id != 0)
                 {
-                    result = IoUtils.readRawText(context, id);
+                    result = RawResourceReader.readRawText(context, id);
                     mCachedConfigs.put(index, result);
                 }
             }

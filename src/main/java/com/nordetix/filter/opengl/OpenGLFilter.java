@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import com.nordetix.filter.opengl.mapping.VertexTextureMapping;
 import com.nordetix.filter.opengl.render.RenderFilter;
 import com.nordetix.filter.opengl.source.BitmapRenderSource;
-import com.nordetix.filter.opengl.utils.IoUtils;
 import com.nordetix.filter.opengl.utils.OffscreenRenderer;
 
 import java.io.IOException;
@@ -142,7 +141,7 @@ public abstract class OpenGLFilter extends Filter {
 	}
 
 	private String loadShaderSourceWithoutDecoder(Context context, int id) throws IOException {
-		return IoUtils.readRawResource(context, id);
+		return RawResourceReader.readRawText(context, id);
 	}
 
 	public boolean isDownload() {

@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory;
 
 import com.nordetix.filter.opengl.render.RetricaLookupFilter;
 import com.nordetix.filter.opengl.render.TexturedShaderFilter;
-import com.nordetix.filter.opengl.utils.IoUtils;
 
 import java.io.IOException;
 
@@ -25,8 +24,8 @@ public class OpenGLRetricaFilter extends OpenGLFreedomFilter {
 	protected TexturedShaderFilter createFilter(Context context) throws IOException {
 		TexturedShaderFilter filter;
 		filter = new RetricaLookupFilter(
-				IoUtils.readRawResource(context, R.raw.retrica_lookup_vertext), 
-				IoUtils.readRawResource(context, R.raw.retrica_lookup_fragment_filter));
+				RawResourceReader.readRawText(context, R.raw.retrica_lookup_vertext), 
+				RawResourceReader.readRawText(context, R.raw.retrica_lookup_fragment_filter));
 		filter.setTextures(new String[]{"inputImageTexture2"}, new Bitmap[]{BitmapFactory
 				.decodeResource(context.getResources(), R.drawable.lookup_wi_classic)});
 		return filter;

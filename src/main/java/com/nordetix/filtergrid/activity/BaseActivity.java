@@ -157,6 +157,12 @@ public class BaseActivity extends FragmentActivity {
 		progressDialog.show();
 	}
 
+	public void hideActionBar() {
+		if (getActionBar() != null) {
+			getActionBar().hide();
+		}
+	}
+
 	public void hideProgress() {
 		if (progressDialog != null && progressDialog.isShowing()) {
 			progressDialog.dismiss();

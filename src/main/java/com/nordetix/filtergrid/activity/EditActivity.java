@@ -247,7 +247,7 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
      * Runs on the worker thread; every parse exception propagates to loadTemplateAsync.
      */
     private JigsawTemplate createJigsawTemplate(FilterTemplate template) throws IOException, DocumentException, JSONException {
-        return FilterTemplateParser.parse(this, template, imagePath, resultSize.getWidth(), resultSize.getHeight());
+        return FilterTemplateParser.parseTemplate(this, template, imagePath, resultSize.getWidth(), resultSize.getHeight());
     }
 
     private void readIntentExtras() {
@@ -289,7 +289,7 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
         // not rebuilt. A programmatic selection (touched false) records the block but leaves the
         // template chooser showing.
         if (selectedBlock != block) {
-            EditEvents.logBlockSelected(getApplicationContext());
+            EditEvents.logEditGrid(getApplicationContext());
             selectedBlock = block;
             if(touched){
                 enterBlockEditMode();
@@ -432,7 +432,7 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
     @Override
     protected void onCloseClicked() {
         super.onCloseClicked();
-        EditEvents.logCloseClicked(getApplicationContext());
+        EditEvents.logCancel(getApplicationContext());
         confirmExit();
     }
 
@@ -452,7 +452,7 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
         super.onSaveClicked();
         saveImage();
         markSaved();
-        EditEvents.logSaveClicked(getApplicationContext());
+        EditEvents.logDone(getApplicationContext());
     }
 
     /**
@@ -560,7 +560,7 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
         Canvas canvas = new Canvas(bitmap);
         jigsawLayout.drawContent(canvas);
         if (hasAppLogo) {
-            WatermarkDrawer.draw(this, canvas);
+            WatermarkDrawer.drawWatermark(this, canvas);
         }
         // Detaches the bitmap so the canvas no longer refers to the returned image.
         canvas.setBitmap(null);
@@ -600,7 +600,7 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
      * the background.
      */
     @Override
-    public void onEffectsReset() {
+    public void onTemplateCancelled() {
         jigsawView.clearSelection();
         showProgress();
         new Thread() {

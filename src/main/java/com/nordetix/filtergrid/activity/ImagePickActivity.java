@@ -53,7 +53,7 @@ public abstract class ImagePickActivity extends BaseActivity {
      * because the capture intent may return no data when EXTRA_OUTPUT is set.
      */
     protected void openCamera() {
-        String tempFilePath = ImageUtils.createCameraFilePath();
+        String tempFilePath = ImageUtils.createTempImagePath();
         if (TextUtils.isEmpty(tempFilePath)) {
             Toaster.show(this.getApplicationContext(), R.string.no_sdcard_cant_open_camera, Toast.LENGTH_SHORT);
         } else {

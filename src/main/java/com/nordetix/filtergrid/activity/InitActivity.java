@@ -42,7 +42,7 @@ public class InitActivity extends Activity {
      * Restores files for templates of type 1 and 2 that are not marked downloaded. A failure is
      * logged and the next template is still tried.
      */
-    private void copyTemplateAssets(Context context, TemplateDao dao) {
+    void copyTemplateAssets(Context context, TemplateDao dao) {
         AssetManager assetManager = context.getAssets();
         for(FilterTemplate filterTemplate: dao.getByTypeAndDownload(1, false)){
             try {

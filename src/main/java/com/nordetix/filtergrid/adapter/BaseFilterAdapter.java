@@ -22,6 +22,7 @@ public abstract class BaseFilterAdapter extends BaseAdapter {
 	private ImageView.ScaleType scaleType = ImageView.ScaleType.CENTER;
 	private int backgroundRes;
 	private int textVisibility = View.GONE;
+	private int selectedPosition = -1;
 
 	public BaseFilterAdapter(Context context, int layoutRes) {
 		this.inflater = (LayoutInflater) LayoutInflater.from(context);
@@ -58,8 +59,14 @@ public abstract class BaseFilterAdapter extends BaseAdapter {
 			iv.setImageResource(getImageResource(position));
 		}
 		tvName.setText(getLabel(position));
+		convertView.setSelected(position == selectedPosition);
 
 		return convertView;
+	}
+
+	public void setSelectedPosition(int selectedPosition) {
+		this.selectedPosition = selectedPosition;
+		notifyDataSetChanged();
 	}
 
 	public void setScaleType(ImageView.ScaleType scaleType) {

@@ -58,7 +58,7 @@ public class FilterCateDao {
         values.put("name", item.getName());
         values.put("preview_path", item.getResourceName());
         values.put("is_download", boolToInt(item.isDownloaded()));
-        values.put("cate_color", item.getCateColor());
+        values.put("cate_color", item.getCateId());
         return values;
     }
 

@@ -100,7 +100,7 @@ public class CategoryFragment extends Fragment implements AdapterView.OnItemClic
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		if (listener != null) {
-			FilterItem category = adapter.getCategory(position);
+			FilterItem category = adapter.getFilter(position);
 			// Filters are queried from the database again on every click.
 			List<GridFilter> filters = FilterDao.getInstance(getActivity())
 					.getByCate(category.getId());

@@ -68,7 +68,7 @@ class CropHandler extends Handler {
 		default:
 			break;
 		}
-		((BaseActivity) fragment.getActivity()).dismissProgressDialog();
+		((BaseActivity) fragment.getActivity()).hideProgress();
 		fragment.hideLoading();
 	}
 }

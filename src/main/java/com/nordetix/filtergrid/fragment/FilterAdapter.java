@@ -12,12 +12,12 @@ import android.widget.ImageView;
 
 import com.nordetix.filter.bean.Filter;
 import com.nordetix.filtergrid.R;
-import com.nordetix.filtergrid.adapter.ThumbnailAdapter;
+import com.nordetix.filtergrid.adapter.BaseFilterAdapter;
 
 /**
  * Item data is the array built by FilterListFragment, with position 0 as the original filter.
  */
-class FilterAdapter extends ThumbnailAdapter {
+class FilterAdapter extends BaseFilterAdapter {
 
 	final FilterListFragment fragment;
 
@@ -54,23 +54,23 @@ class FilterAdapter extends ThumbnailAdapter {
 	}
 
 	@Override
-	public String getItemName(int position) {
+	public String getLabel(int position) {
 		return fragment.getString(getFilter(position).getFilterNameResId());
 	}
 
 	@Override
-	public Bitmap getItemBitmap(int position) {
+	public Bitmap getBitmap(int position) {
 		return null;
 	}
 
 	@Override
-	public int getItemImageResId(int position) {
+	public int getImageResource(int position) {
 		return getFilter(position).getFilterPreviewResId();
 	}
 
 	@Override
-	public void bindView(int position, View view, ViewGroup parent) {
-		super.bindView(position, view, parent);
+	public void onBindView(int position, View view, ViewGroup parent) {
+		super.onBindView(position, view, parent);
 		Filter filter = getFilter(position);
 		View rootView = view
 				.findViewById(R.id.rl_filter_image_wrapper_fragment);

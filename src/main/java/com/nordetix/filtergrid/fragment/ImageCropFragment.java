@@ -120,12 +120,12 @@ public class ImageCropFragment extends Fragment implements View.OnClickListener,
 	private void setupCropView(View view) {
 		cropImageView = (CropImageView) view.findViewById(R.id.cropimage);
 		cropImageView.setFixedAspectRatio(true);
-		cropImageView.setEdgeKeep(true);
+		cropImageView.setGuidelines(CropImageView.DEFAULT_GUIDELINES);
 	}
 
 	private void loadImage() {
 		
-		sizes = FilterGridSdk.getSizesForQuality(AppPrefs
+		sizes = FilterGridSdk.getSizes(AppPrefs
 				.getImageQuality(getActivity()));
 		Bundle arguments = ((CropHost) getActivity()).getArgumentsBundle();
 		resultSavePath = arguments.getString("result_save_path");

@@ -25,18 +25,18 @@ import com.nordetix.filtergrid.image.Toaster;
 
 	@Override
 	public void onNoUpdate() {
-		((BaseActivity)fragment.getActivity()).dismissLoadingDialog();
+		((BaseActivity)fragment.getActivity()).hideProgress();
 		Toaster.show(fragment.getActivity(), R.string.no_update, Toast.LENGTH_SHORT);
 	}
 
 	@Override
 	public void onUpdateFound(UpdateInfo updateInfo) {
-		((BaseActivity)fragment.getActivity()).dismissLoadingDialog();
+		((BaseActivity)fragment.getActivity()).hideProgress();
 	}
 
 	@Override
 	public void onCheckFailed() {
-		((BaseActivity)fragment.getActivity()).dismissLoadingDialog();
+		((BaseActivity)fragment.getActivity()).hideProgress();
 		// A failed check shows the same message as when there is no update.
 		Toaster.show(fragment.getActivity(), R.string.no_update, Toast.LENGTH_SHORT);
 
@@ -44,7 +44,7 @@ import com.nordetix.filtergrid.image.Toaster;
 
 	@Override
 	public void onCheckStart() {
-		((BaseActivity)fragment.getActivity()).showLoadingDialog();
+		((BaseActivity)fragment.getActivity()).showProgress();
 	}
 
 

@@ -5,7 +5,7 @@ import com.nordetix.ad.widget.ExitAdDialog;
 import com.nordetix.photoeditor.MyApplication;
 
 /**
- * Any dialog action exits the whole application through MyApplication.exitApp.
+ * Any dialog action exits the whole application through MyApplication.finishAll.
  */
 class AdCompleteListener implements ExitAdCallback {
 	private final ShareActivity activity;
@@ -15,6 +15,6 @@ class AdCompleteListener implements ExitAdCallback {
 
 	@Override
 	public void onDialogAction(ExitAdDialog dialog) {
-		((MyApplication)activity.getApplication()).exitApp();
+		((MyApplication)activity.getApplication()).finishAll();
 	}
 }

@@ -127,7 +127,7 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener
 		if (!sharedPreferences.getBoolean("isComented", false)) {
 			// A count of 1, 3, 6 or 9 shows the dialog. A count of 2, 4, 5 or 7 does not.
 			if (saveCount == 1 || saveCount%3 == 0) {
-				new CommentDialog(this).show();
+				new CommentDialog(this).dismissDialog();
 			}
 		}
 	}
@@ -301,7 +301,9 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		interstitialAd.destroy();
+		if (interstitialAd != null) {
+			interstitialAd.destroy();
+		}
 		// This skips a native ad that failed to build or has already been destroyed.
 		if (facebookNativeAd!=null) {
 			if (!facebookNativeAd.isDestroyed()) {

@@ -17,7 +17,7 @@ class CameraDialogListener implements CommentDialogListener {
 	}
 
 	@Override
-	public void onDialogClick(int gradeValue, CommentDialog dialog) {
+	public void onCommentAction(int gradeValue, CommentDialog dialog) {
 		switch (gradeValue) {
 		case 1:
 			AppActions.rateApp(activity);

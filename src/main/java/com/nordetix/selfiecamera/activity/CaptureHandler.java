@@ -33,6 +33,6 @@ class CaptureHandler extends Handler {
 			activity.finish();
 			break;
 		}
-		activity.dismissProgress();
+		activity.dismissWaitingDialog();
 	}
 }

@@ -14,6 +14,6 @@ class InstagramErrorRunnable implements Runnable {
 	@Override
 	public void run() {
 		thread.activity.showCompressError();
-		thread.activity.dismissProgress();
+		thread.activity.dismissWaitingDialog();
 	}
 }

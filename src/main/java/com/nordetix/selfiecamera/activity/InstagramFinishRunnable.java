@@ -19,6 +19,6 @@ class InstagramFinishRunnable implements Runnable {
 	@Override
 	public void run() {
 		thread.activity.shareToInstagram(file);
-		thread.activity.dismissProgress();
+		thread.activity.dismissWaitingDialog();
 	}
 }

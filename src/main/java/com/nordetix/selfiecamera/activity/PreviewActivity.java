@@ -89,7 +89,7 @@ public class PreviewActivity extends BaseActivity implements View.OnClickListene
      * Background tasks get this handler, so their results reach the activity on the thread that
      * owns the handler.
      */
-    Handler handler = new ProcessHandler(this);
+    Handler handler = new PreviewHandler(this);
 
     View wechatLayout;
     private Animator resultAnimator;
@@ -170,7 +170,7 @@ public class PreviewActivity extends BaseActivity implements View.OnClickListene
         photoUri = Uri.fromFile(imageFile);
         // Source type 2 shows its preview image at once, so it gets no loading indicator.
         if (!isSourceTwo()) {
-            showLoading();
+            showWaitingDialog();
         }
 
         // Without a source bitmap, SaveImageTask starts from sourceType and reports through the
@@ -191,7 +191,7 @@ public class PreviewActivity extends BaseActivity implements View.OnClickListene
         TaskExecutor.getInstance().execute(processTask);
     }
 
-    private void handleProcessMessage(Message msg) {
+    void handleProcessMessage(Message msg) {
         // Set before the path check, so a result for another file still counts as done.
         processDone = true;
         File file = (File) msg.obj;
@@ -217,7 +217,7 @@ public class PreviewActivity extends BaseActivity implements View.OnClickListene
         }
     }
 
-    private void handleSaveResult(int what) {
+    void handleSaveResult(int what) {
         int resId = 0;
         // Only a successful save disables saving and enables sharing. After 3001 the save button
         // stays as it was, so the user can try again.
@@ -352,7 +352,7 @@ public class PreviewActivity extends BaseActivity implements View.OnClickListene
 
     /**
      * Sizes a view for a height-to-width ratio inside the screenWidth x (screenWidth * MAX_RATIO)
-     * area and centres it there. An exact float match with screenRatio fills the whole screen.
+     * area and centres it there. An exact float match with AppConfig.density fills the whole screen.
      * Example with width 1080 (area height 1439): ratio 1.5 gives 959 x 1439 with left margin 60;
      * ratio 1.0 gives 1080 x 1080 with top margin 179.
      */
@@ -360,7 +360,7 @@ public class PreviewActivity extends BaseActivity implements View.OnClickListene
         int rootWidth, rootHeight;
         int topPadding, leftPadding;
 
-        if (ratio == AppConfig.screenRatio) {
+        if (ratio == AppConfig.density) {
             rootWidth = AppConfig.screenWidth;
             rootHeight = AppConfig.screenHeight;
             topPadding = leftPadding = 0;
@@ -452,7 +452,7 @@ public class PreviewActivity extends BaseActivity implements View.OnClickListene
     /**
      * The cancelled pane goes back to the caller in the result Intent under "canceled_pane".
      */
-    private void cancelWithPane(PhotoPane pane) {
+    void cancelWithPane(PhotoPane pane) {
         Intent data = new Intent();
         data.putExtra("canceled_pane", pane);
         setResult(RESULT_CANCELED, data);
@@ -523,7 +523,7 @@ public class PreviewActivity extends BaseActivity implements View.OnClickListene
     private void saveAndFinish() {
         autoSave = true;
         if (!saved) {
-            showLoading();
+            showWaitingDialog();
             if (processDone) {
                 saveImageToFile();
             }
@@ -531,7 +531,7 @@ public class PreviewActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void saveImageToFile() {
-        TaskExecutor.getInstance().execute(new ImageSaveTask(this, processedFile, ImageFiles.createTimestampFile()));
+        TaskExecutor.getInstance().execute(new FileCopyTask(this, processedFile, ImageFiles.createTimestampFile()));
     }
 
     private void onPostProductionClick() {

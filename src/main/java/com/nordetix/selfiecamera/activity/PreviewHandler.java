@@ -23,7 +23,7 @@ class PreviewHandler extends Handler {
             switch (message.what) {
                 case 1000:
                     activity.addPanePreview();
-                    activity.onTaskFinished();
+                    activity.dismissWaitingDialog();
                     break;
                 case 1001:
                 case 1002:
@@ -32,7 +32,7 @@ class PreviewHandler extends Handler {
                 case 3000:
                 case 3001:
                     activity.handleSaveResult(message.what);
-                    activity.onTaskFinished();
+                    activity.dismissWaitingDialog();
                     break;
 
             }

@@ -22,7 +22,7 @@ public class SettingActivity extends BaseActionbarActivity implements View.OnCli
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
-        setActionBarTitle(R.string.setting_settings);
+        setupActionBar(R.string.setting_settings);
         initViews();
     }
 
@@ -94,10 +94,10 @@ public class SettingActivity extends BaseActionbarActivity implements View.OnCli
             AppActions.sendFeedbackEmail(this);
             SettingAnalytics.trackFeedback();
         } else if (id == R.id.tv_terms_of_use) {
-            openUrl("http://privacy.app.example/policy/terms_of_service.html");
+            openUrl("http://privacy.example/policy/bestmeselfiecamera_termsofservice.html");
             SettingAnalytics.trackTerms();
         } else if (id == R.id.tv_privacy_policy) {
-            openUrl("http://privacy.app.example/policy/privacy.html");
+            openUrl("http://privacy.example/policy/bestmeselfiecamera_privacy.html");
             SettingAnalytics.trackPrivacy();
         } else if (id == R.id.tv_cover_girl) {
             openUrl(getString(R.string.url_cover_girl));

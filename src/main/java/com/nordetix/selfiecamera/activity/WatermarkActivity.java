@@ -20,7 +20,7 @@ public class WatermarkActivity extends BaseActionbarActivity implements FilterCa
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_watermark);
-		setActionbarTitle(R.string.watermark);
+		setupActionBar(R.string.watermark);
 		initWatermarkList();
 	}
 

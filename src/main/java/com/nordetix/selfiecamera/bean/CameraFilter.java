@@ -2,6 +2,13 @@ package com.nordetix.selfiecamera.bean;
 
 import android.content.Context;
 
+import com.nordetix.filter.opengl.Filter;
+import com.nordetix.filter.opengl.OpenGLFilter;
+
+import org.json.JSONException;
+
+import java.io.IOException;
+
 /**
  * One camera filter: its id (names filter_name_<id> and filter_color_<id>), its preview, colour
  * and whether it is one of the filters that rating the app unlocks.
@@ -36,6 +43,11 @@ public class CameraFilter {
 
 	public int getColor() {
 		return color;
+	}
+
+	/** The GPU filter for this camera filter, from its config (raw com_nordetix_filter_config_<id>). */
+	public OpenGLFilter createOpenGLFilter(Context context) throws IOException, JSONException {
+		return (OpenGLFilter) Filter.getFilterByIndex(context, id);
 	}
 
 	boolean isLocked() {

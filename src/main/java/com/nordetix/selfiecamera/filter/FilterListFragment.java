@@ -111,7 +111,7 @@ public class FilterListFragment extends RotatableFragment implements
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        view.setOnTouchListener(new FilterTouchListener(this));
+        view.setOnTouchListener(new MoreTouchListener(this));
         bindViews(view);
         // Unregistered in onDestroyView, so filter callbacks only arrive while the views exist.
         FilterManager.registerListener(this);

@@ -102,7 +102,7 @@ public class MainMenuFragment extends RotatableFragment implements
         View page1 = layoutInflater.inflate(R.layout.pageritem_1_main_menu, pager, false);
         View page2 = layoutInflater.inflate(R.layout.pageritem_2_main_menu, pager, false);
 
-        List<View> views = Arrays.asList(page1);
+        List<View> views = Arrays.asList(page1, page2);
         View emojiAttentionView = page1.findViewById(R.id.iv_emoji_attention);
         // The badge shows until the emoji-clicked preference is set.
         emojiAttentionView.setVisibility(AppPreferences.isEmojiClicked() ? View.GONE : View.VISIBLE);
@@ -157,7 +157,7 @@ public class MainMenuFragment extends RotatableFragment implements
         } else if (id == R.id.ib_more) {
             AnalyticsLogger.moreClicked();
             if (listener != null) {
-                listener.onReset();
+                listener.onLoad();
             }
         } else if (id == R.id.ib_album) {
             AnalyticsLogger.albumClicked();

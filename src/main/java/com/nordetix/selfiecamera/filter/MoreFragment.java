@@ -111,7 +111,7 @@ public class MoreFragment extends RotatableFragment implements View.OnClickListe
         int id = v.getId();
         if (id == R.id.ib_menu_back) {
             if (listener != null) {
-                listener.switchMenu(0);
+                listener.showPanel(0);
             }
         } else if (id == R.id.ib_flash) {
             Object flash = applyOption((ImageButton) v, (OptionGroup) v.getTag());

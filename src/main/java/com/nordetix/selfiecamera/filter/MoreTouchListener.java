@@ -1,13 +1,14 @@
 package com.nordetix.selfiecamera.filter;
 
 import android.view.MotionEvent;
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 class MoreTouchListener implements View.OnTouchListener {
-    final MoreFragment owner;
+    final Fragment owner;
 
-    MoreTouchListener(MoreFragment moreFragment) {
-        owner = moreFragment;
+    MoreTouchListener(Fragment panel) {
+        owner = panel;
     }
 
     @Override

@@ -109,7 +109,12 @@ class RatioAdapter extends ItemAdapter {
 
     @Override
     public int getItemCount() {
-        return 3;
+        // Three ratios, the divider, then each loaded pane layout.
+        int count = 4;
+        while (count - 4 < panes.length && panes[count - 4] != null) {
+            count++;
+        }
+        return count;
     }
 
 }

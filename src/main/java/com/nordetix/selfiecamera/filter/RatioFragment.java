@@ -112,7 +112,7 @@ public class RatioFragment extends RotatableFragment implements View.OnClickList
         ratioList = (RecyclerView) view.findViewById(R.id.hlv_ratios);
         ratioList.setLayoutManager(manager);
         RatioAdapter adapter = new RatioAdapter(this, ratioList, getActivity());
-        adapter.setListener(this);
+        adapter.setOnItemSelectListener(this);
         adapter.setSelectedPosition(currentRatioIndex(), true);
         ratioList.setAdapter(adapter);
 
@@ -182,7 +182,7 @@ public class RatioFragment extends RotatableFragment implements View.OnClickList
         int id = v.getId();
         if (id == R.id.ib_menu_back) {
             if (listener != null) {
-                listener.switchMenu(0);
+                listener.showPanel(0);
             }
         } else if (id == R.id.ib_timer) {
             applyTimer(nextTimer(true));

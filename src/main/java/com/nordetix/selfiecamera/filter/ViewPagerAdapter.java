@@ -12,10 +12,10 @@ import java.util.List;
  * itself, so adding and removing go by position.
  */
 class ViewPagerAdapter extends PagerAdapter {
-    final FilterFragment owner;
+    final MainMenuFragment owner;
     private List<View> views = new ArrayList<>();
 
-    public ViewPagerAdapter(FilterFragment owner, List views) {
+    public ViewPagerAdapter(MainMenuFragment owner, List views) {
         this.owner = owner;
         this.views.addAll(views);
     }

@@ -143,6 +143,11 @@ public class PhotoPanesPhotographPreviewView extends View {
 		}
 	}
 
+	/** Draws the panes' state afresh. */
+	public void refresh() {
+		invalidate();
+	}
+
 	public boolean isPhotographed(PhotoPane pp) {
 		return photographedPanes.contains(pp);
 	}

@@ -1,0 +1,21 @@
+package com.nordetix.selfiecamera.activity;
+
+import android.os.Handler;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * A handler that holds its screen weakly, so pending messages do not keep a closed screen.
+ */
+abstract class CameraHandler<T> extends Handler {
+
+    private final WeakReference<T> reference;
+
+    protected CameraHandler(T owner) {
+        reference = new WeakReference<T>(owner);
+    }
+
+    T get() {
+        return reference.get();
+    }
+}
