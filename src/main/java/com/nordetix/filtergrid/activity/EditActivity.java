@@ -247,7 +247,11 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
      * Runs on the worker thread; every parse exception propagates to loadTemplateAsync.
      */
     private JigsawTemplate createJigsawTemplate(FilterTemplate template) throws IOException, DocumentException, JSONException {
-        return FilterTemplateParser.parseTemplate(this, template, imagePath, resultSize.getWidth(), resultSize.getHeight());
+        JigsawTemplate jigsawTemplate = FilterTemplateParser.parseTemplate(this, template, imagePath,
+                resultSize.getWidth(), resultSize.getHeight());
+        // The template's own filters go onto its blocks as it loads.
+        ((FilteredJigsawTemplate) jigsawTemplate).applyFiltersAt(this, imagePath, 0);
+        return jigsawTemplate;
     }
 
     private void readIntentExtras() {

@@ -114,10 +114,9 @@ public class TemplateChooseFragment extends Fragment implements
 				&& getActivity() instanceof FilterTemplateCallback) {
 			// The filter-only tab shows no list, so a built-in "full" template is selected and
 			// sent to the activity as soon as the tab is chosen.
-			FilterTemplate fullTemplate = new FilterTemplate("data/full",
+			FilterTemplate fullTemplate = new AssetTemplate(this, "data/full",
 					"data/full/layout.xml", null, null, "full", 1, -1, false,
-					false, null) {
-			};
+					false, null);
 			((FilterTemplateCallback) getActivity())
 					.onTemplateSelected(fullTemplate);
 			this.template = fullTemplate;
