@@ -26,8 +26,6 @@ import java.io.File;
  */
 public abstract class OperationActivity extends BaseActivity implements View.OnClickListener {
 
-	static final File SAVE_DIR = new File(Environment.getExternalStorageDirectory(), "Photo Editor Ultimate");
-
 	Handler handler = new OperationHandler(this);
 	private final OutputFileHolder outputFiles = new OutputFileHolder(this);
 	private boolean saved;
@@ -95,7 +93,8 @@ public abstract class OperationActivity extends BaseActivity implements View.OnC
 	/** Draws the result with the watermark and writes it in the background; the handler reports. */
 	public void saveImage() {
 		showProgress();
-		File file = new File(SAVE_DIR, "IMG_" + System.currentTimeMillis() + ".jpg");
+		File dir = new File(Environment.getExternalStorageDirectory(), "Photo Editor Ultimate");
+		File file = new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg");
 		new SaveBitmapThread(this, createResultBitmap(true), file, 0, true).start();
 	}
 
