@@ -44,7 +44,7 @@ public class MyApplicationTest {
         assertEquals(20, FilterGridSdk.supportedIds.size());
         // The pane layouts and the share picture load on their own threads.
         long end = System.currentTimeMillis() + 5000;
-        while ((AppConfig.paneRoots[3] == null || !AppConfig.shareImageFile.exists()) && System.currentTimeMillis() < end) {
+        while ((AppConfig.paneRoots[3] == null || AppConfig.shareImageFile.length() == 0) && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
         assertEquals(4, AppConfig.paneRoots[3].getPanes().length);
