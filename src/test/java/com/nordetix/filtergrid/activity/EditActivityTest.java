@@ -134,6 +134,10 @@ public class EditActivityTest {
         idle();
         assertEquals(1, activity.template.getId());
         assertTrue(TemplateDao.getInstance(app).getByType(2).get(1).isLocked());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(Intent.ACTION_SEND, shadowOf(activity).getNextStartedActivity().getAction());
+        assertFalse(TemplateDao.getInstance(app).getByType(2).get(1).isLocked());
 
         shapes.performItemClick(null, 0, 0);
         waitForTemplate(101);
