@@ -161,8 +161,8 @@ public class SelfieScreensTest {
         try {
             ActivityActivity gallery = start(ActivityActivity.class, new Intent());
             ActivityAdapter adapter = (ActivityAdapter) gallery.recyclerView.getAdapter();
-            TestServer.waitUntil(() -> adapter.getItemCount() == 11);
-            shadowOf(Looper.getMainLooper()).idle();
+            // The first page, then the next once the list's end shows
+            TestServer.waitUntil(() -> adapter.getItemCount() > 1);
             gallery.recyclerView.scrollBy(0, 100000);
             TestServer.waitUntil(() -> adapter.isNoMore());
             assertEquals(15, adapter.getItemCount());
