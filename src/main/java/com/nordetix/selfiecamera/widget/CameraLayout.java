@@ -54,11 +54,7 @@ public class CameraLayout extends FrameLayout implements SurfaceHolder.Callback 
 		Camera camera = CameraManager.open(cameraId);
 		applyFlash(camera, AppPreferences.getFlashLightMode());
 		if (surface != null) {
-			try {
-				camera.setPreviewDisplay(surface);
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
+			showPreviewOn(camera, surface);
 		}
 		CameraManager.startPreview();
 	}
@@ -166,11 +162,15 @@ public class CameraLayout extends FrameLayout implements SurfaceHolder.Callback 
 		surface = holder;
 		Camera camera = CameraManager.getCamera();
 		if (camera != null) {
-			try {
-				camera.setPreviewDisplay(holder);
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
+			showPreviewOn(camera, holder);
+		}
+	}
+
+	private static void showPreviewOn(Camera camera, SurfaceHolder holder) {
+		try {
+			camera.setPreviewDisplay(holder);
+		} catch (IOException e) {
+			e.printStackTrace();
 		}
 	}
 
