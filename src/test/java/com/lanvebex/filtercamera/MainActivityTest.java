@@ -13,6 +13,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
@@ -39,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
@@ -144,19 +145,30 @@ public class MainActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPickedPictureIsCroppedThenEdited() {
         MainActivity activity = home();
         Intent crop = pick(activity, R.id.btn_pick, 301);
         assertEquals(ImageCropActivity.class.getName(), crop.getComponent().getClassName());
         assertEquals(picture, crop.getParcelableExtra(Intent.EXTRA_STREAM));
 
-        Uri cropped = Uri.fromFile(new File(app.getCacheDir(), "cropped.jpg"));
-        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent().setData(cropped)
-                .putExtra("result_key_result_size", FilterGridSdk.getSizes(1).get(2)));
+        // OK once the picture shows, with the first ratio (1:1) as checked
+        ImageCropActivity cropper = Robolectric.buildActivity(ImageCropActivity.class, crop).setup().get();
+        TestServer.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        cropper.findViewById(R.id.btn_ok).performClick();
+        TestServer.waitUntil(cropper::isFinishing);
+        Intent result = shadowOf(cropper).getResultIntent();
+        Bitmap cropped = BitmapFactory.decodeFile(result.getData().getPath());
+        assertEquals(cropped.getWidth(), cropped.getHeight());
+        assertTrue(cropped.getWidth() > 100);
+        int pixel = cropped.getPixel(cropped.getWidth() / 2, cropped.getHeight() / 2);
+        assertTrue(Color.green(pixel) > 200 && Color.red(pixel) < 50);
+
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, result);
         Intent editor = shadowOf(activity).getNextStartedActivity();
         assertEquals(EditActivity.class.getName(), editor.getComponent().getClassName());
-        assertEquals(cropped, editor.getParcelableExtra(Intent.EXTRA_STREAM));
-        assertNotNull(editor.getSerializableExtra("param_key_result_size"));
+        assertEquals(result.getData(), editor.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals("1:1", editor.getSerializableExtra("param_key_result_size").toString());
     }
 
     @Test

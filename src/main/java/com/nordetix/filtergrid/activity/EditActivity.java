@@ -240,7 +240,7 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
         if (isBlankTemplate()) {
             jigsawView.selectBlock(0);
         }
-
+        hideProgress();
     }
 
     /**

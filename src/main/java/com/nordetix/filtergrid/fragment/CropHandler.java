@@ -49,6 +49,14 @@ class CropHandler extends Handler {
 			fragment.needsReload = true;
 			fragment.sourceBitmap = (Bitmap) msg.obj;
 			fragment.cropImageView.setImageBitmap(fragment.sourceBitmap);
+			// The frame worked out before the picture existed is replaced: the checked ratio
+			// applies again once the view has laid the picture out.
+			fragment.cropImageView.post(new Runnable() {
+				@Override
+				public void run() {
+					fragment.applyAspectRatio(fragment.selectedSize.getWidth(), fragment.selectedSize.getHeight());
+				}
+			});
 			fragment.rotation = ImagePathHelper.readOrientation(fragment.outputPath);
 			BitmapFactory.Options imageOptions = BitmapUtils.decodeBounds(new BitmapFactory.Options(),
 					new File(fragment.outputPath));

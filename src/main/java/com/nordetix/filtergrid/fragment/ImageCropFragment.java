@@ -120,7 +120,6 @@ public class ImageCropFragment extends Fragment implements View.OnClickListener,
 	private void setupCropView(View view) {
 		cropImageView = (CropImageView) view.findViewById(R.id.cropimage);
 		cropImageView.setFixedAspectRatio(true);
-		cropImageView.setGuidelines(CropImageView.DEFAULT_GUIDELINES);
 	}
 
 	private void loadImage() {
@@ -396,7 +395,7 @@ public class ImageCropFragment extends Fragment implements View.OnClickListener,
 		return true;
 	}
 
-	private void applyAspectRatio(int widthRatio, int heightRatio) {
+	final void applyAspectRatio(int widthRatio, int heightRatio) {
 		cropImageView.setAspectRatio(widthRatio, heightRatio);
 	}
 

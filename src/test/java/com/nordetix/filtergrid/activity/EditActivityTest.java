@@ -10,11 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
@@ -39,6 +42,7 @@ import com.nordetix.filtergrid.bean.FilteredJigsawTemplate;
 import com.nordetix.testing.Pictures;
 import com.nordetix.testing.Statics;
 import com.nordetix.testing.TestServer;
+import com.nordetix.testing.Touches;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -80,7 +84,10 @@ public class EditActivityTest {
 
     private void waitForTemplate(int id) {
         TestServer.waitUntil(() -> activity.template != null && activity.template.getId() == id
-                && activity.jigsawView != null && activity.jigsawView.getJigsawTemplate() != null);
+                && activity.jigsawView != null && activity.jigsawView.getParent() != null);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse("progress showing", dialog instanceof ProgressDialog && dialog.isShowing());
+        }
     }
 
     private void idle() {
@@ -144,6 +151,30 @@ public class EditActivityTest {
         ((RadioGroup) chooser.getView().findViewById(R.id.rg_tabs)).check(R.id.rb_filter_only);
         waitForTemplate(-1);
         assertEquals(1, blocks().length);
+    }
+
+    @Test
+    public void aPinchOutEnlargesAShapeBlocksPicture() {
+        AppPrefs.setFirstTimeUseShapeDone(app);
+        templateList(panel(TemplateChooseFragment.class), R.id.rb_infinity).performItemClick(null, 0, 0);
+        waitForTemplate(101);
+        int before = pictureArea();
+        float[] centre = Touches.centre(activity.jigsawView);
+        Touches.pinchOut(activity, centre[0], centre[1], 120);
+        assertTrue(pictureArea() > before * 1.2f);
+    }
+
+    /** Pixels of the collage that show the picture. */
+    private int pictureArea() {
+        Bitmap collage = Bitmap.createBitmap(1080, 1080, Bitmap.Config.ARGB_8888);
+        activity.jigsawView.draw(new Canvas(collage));
+        int area = 0;
+        for (int y = 0; y < 1080; y += 4) {
+            for (int x = 0; x < 1080; x += 4) {
+                area += Color.red(collage.getPixel(x, y)) > 60 ? 1 : 0;
+            }
+        }
+        return area;
     }
 
     @Test

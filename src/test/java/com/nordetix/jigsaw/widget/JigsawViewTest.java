@@ -20,6 +20,7 @@ import com.nordetix.jigsaw.bean.AbsJigsawBlock;
 import com.nordetix.jigsaw.bean.JigsawTemplate;
 import com.nordetix.jigsaw.bean.RectJigsawBlock;
 import com.nordetix.jigsaw.matrix.MatrixTransformer;
+import com.nordetix.testing.Touches;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -106,12 +107,12 @@ public class JigsawViewTest {
         // Two fingers spread apart and turn a quarter round: the block zooms and rotates.
         t += 100;
         view.onTouchEvent(event(t, MotionEvent.ACTION_DOWN, 250, 200));
-        view.onTouchEvent(twoFingers(t + 10, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
+        view.onTouchEvent(Touches.twoFingers(t, t + 10, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
                 250, 200, 350, 200));
         for (int step = 1; step <= 10; step++) {
             double angle = Math.toRadians(9 * step);
             float radius = 50 + 10 * step;
-            view.onTouchEvent(twoFingers(t + 10 + 10 * step, MotionEvent.ACTION_MOVE,
+            view.onTouchEvent(Touches.twoFingers(t, t + 10 + 10 * step, MotionEvent.ACTION_MOVE,
                     (float) (300 - radius * Math.cos(angle)), (float) (200 - radius * Math.sin(angle)),
                     (float) (300 + radius * Math.cos(angle)), (float) (200 + radius * Math.sin(angle))));
         }
@@ -140,23 +141,5 @@ public class JigsawViewTest {
 
     private static MotionEvent event(long time, int action, float x, float y) {
         return MotionEvent.obtain(time, time, action, x, y, 0);
-    }
-
-    private static MotionEvent twoFingers(long time, int action, float x0, float y0, float x1, float y1) {
-        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[2];
-        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[2];
-        for (int i = 0; i < 2; i++) {
-            properties[i] = new MotionEvent.PointerProperties();
-            properties[i].id = i;
-            properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
-            coords[i] = new MotionEvent.PointerCoords();
-            coords[i].pressure = 1;
-            coords[i].size = 1;
-        }
-        coords[0].x = x0;
-        coords[0].y = y0;
-        coords[1].x = x1;
-        coords[1].y = y1;
-        return MotionEvent.obtain(time, time, action, 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 }
