@@ -19,6 +19,8 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.aviary.android.feather.FeatherActivity;
 import com.nordetix.apps.applist.RCAppListActivity;
@@ -199,6 +201,19 @@ public class MainActivityTest {
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
         assertEquals(output, share.getParcelableExtra("path"));
+
+        // The native ad takes the promoted card's place; the share buttons stay.
+        Installer.install(app, "com.instagram.android");
+        ShareActivity screen = Robolectric.buildActivity(ShareActivity.class, share).setup().get();
+        TestServer.waitUntil(() -> screen.findViewById(com.dalvovel.photoeditor.R.id.native_ad).isShown());
+        TextView title = screen.findViewById(com.dalvovel.photoeditor.R.id.facebook_native_ad_title);
+        assertTrue(title.getText().toString().startsWith("Sample ad"));
+        View instagram = screen.findViewById(com.dalvovel.photoeditor.R.id.share_to_instagram);
+        assertTrue(instagram.isShown());
+        instagram.performClick();
+        Intent send = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("com.instagram.android", send.getPackage());
+        assertEquals(output, send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test

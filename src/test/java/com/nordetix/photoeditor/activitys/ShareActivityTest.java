@@ -140,16 +140,6 @@ public class ShareActivityTest {
     }
 
     @Test
-    public void theNativeAdTakesThePlaceOfTheSharePanel() throws Exception {
-        server = TestServer.start();
-        ShareActivity activity = open().get();
-        TestServer.waitUntil(() -> activity.findViewById(R.id.native_ad).getVisibility() == View.VISIBLE);
-        assertEquals(View.INVISIBLE, activity.findViewById(R.id.share_app).getVisibility());
-        TextView title = activity.findViewById(R.id.facebook_native_ad_title);
-        assertTrue(title.getText().toString().startsWith("Sample ad"));
-    }
-
-    @Test
     public void theRatePromptShowsOnTheFirstAndEveryThirdVisit() {
         app.getSharedPreferences("config", Context.MODE_PRIVATE).edit().clear().commit();
         StringBuilder shown = new StringBuilder();
