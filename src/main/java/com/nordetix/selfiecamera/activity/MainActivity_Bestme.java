@@ -7,10 +7,13 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
+import android.view.OrientationEventListener;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import com.nordetix.selfiecamera.AppConfig;
 import com.nordetix.selfiecamera.AppPreferences;
 import com.nordetix.selfiecamera.R;
 import com.nordetix.selfiecamera.analytics.EventLogger;
@@ -35,6 +38,7 @@ import com.nordetix.selfiecamera.media.BitmapFitChecker;
 import com.nordetix.selfiecamera.media.CameraManager;
 import com.nordetix.selfiecamera.media.CountdownTimer;
 import com.nordetix.selfiecamera.media.TickListener;
+import com.nordetix.selfiecamera.media.ToastHelper;
 import com.nordetix.selfiecamera.widget.CameraLayout;
 import com.nordetix.selfiecamera.widget.PhotoPanesPhotographPreviewView;
 
@@ -62,7 +66,9 @@ public class MainActivity_Bestme extends BaseActivity implements MoreListener, R
     private float ratio = 1.3333F;
     private PhotoPane currentPane;
     private int delay;
+    private boolean counting;
     private final CountdownTimer countdown = new CountdownTimer();
+    private OrientationEventListener orientationListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,6 +79,15 @@ public class MainActivity_Bestme extends BaseActivity implements MoreListener, R
         brightnessLayout = findViewById(R.id.rela_brightness);
         panesPreviewView = (PhotoPanesPhotographPreviewView) findViewById(R.id.root_preview_view);
         countdownView = (TextView) findViewById(R.id.progressbar_countdown);
+        showPreviewRatio(ratio);
+        orientationListener = new OrientationEventListener(this) {
+            @Override
+            public void onOrientationChanged(int orientation) {
+                if (orientation != ORIENTATION_UNKNOWN) {
+                    CameraManager.setOrientation(orientation);
+                }
+            }
+        };
         findViewById(R.id.shutter_view).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,12 +120,15 @@ public class MainActivity_Bestme extends BaseActivity implements MoreListener, R
     protected void onResume() {
         super.onResume();
         cameraLayout.openCamera(AppPreferences.getCameraId());
-        cameraLayout.setLomo(AppPreferences.isLomoEnable());
+        orientationListener.enable();
     }
 
     @Override
     protected void onPause() {
         countdown.pause();
+        counting = false;
+        countdownView.setVisibility(View.GONE);
+        orientationListener.disable();
         cameraLayout.closeCamera();
         super.onPause();
     }
@@ -205,9 +223,9 @@ public class MainActivity_Bestme extends BaseActivity implements MoreListener, R
         cameraLayout.openCamera(cameraFace);
     }
 
+    /** The More panel stores the choice, and the shot's filter is built with it (BitmapFitChecker). */
     @Override
     public void onLomoChanged(boolean enable) {
-        cameraLayout.setLomo(enable);
     }
 
     @Override
@@ -222,6 +240,7 @@ public class MainActivity_Bestme extends BaseActivity implements MoreListener, R
         photoPaneSession = null;
         panesPreviewView.setVisibility(View.GONE);
         ratio = newRatio;
+        showPreviewRatio(ratio);
         showRatioIcon();
     }
 
@@ -247,6 +266,15 @@ public class MainActivity_Bestme extends BaseActivity implements MoreListener, R
         }
     }
 
+    /** The preview shows the shot's height:width ratio, as large as the screen holds it, at the top. */
+    private void showPreviewRatio(float heightToWidth) {
+        float width = Math.min(AppConfig.screenWidth, AppConfig.screenHeight / heightToWidth);
+        ViewGroup.LayoutParams params = cameraLayout.getLayoutParams();
+        params.width = Math.round(width);
+        params.height = Math.round(width * heightToWidth);
+        cameraLayout.setLayoutParams(params);
+    }
+
     final void reportCameraRatio() {
         EventLogger.logRatio(isSingleMode() ? String.valueOf(ratio) : "panes");
     }
@@ -255,7 +283,7 @@ public class MainActivity_Bestme extends BaseActivity implements MoreListener, R
 
     @Override
     public void onFilterChanged(boolean locked, CameraFilter filter, FilterCategory category) {
-        cameraLayout.changeFilter(filter);
+        cameraLayout.setFilter(filter);
         if (locked) {
             AppActions.showDialog(this, new CameraDialogListener(this));
         }
@@ -263,8 +291,13 @@ public class MainActivity_Bestme extends BaseActivity implements MoreListener, R
 
     // The shutter and the countdown.
 
+    /** A tap while the countdown runs does nothing. */
     private void onShutter() {
+        if (counting) {
+            return;
+        }
         if (delay > 0) {
+            counting = true;
             countdown.setDuration(delay);
             countdown.start2();
         } else {
@@ -278,6 +311,7 @@ public class MainActivity_Bestme extends BaseActivity implements MoreListener, R
             countdownView.setVisibility(View.VISIBLE);
             countdownView.setText(String.valueOf(secondsRemaining));
         } else {
+            counting = false;
             countdownView.setVisibility(View.GONE);
             capture();
         }
@@ -352,13 +386,17 @@ public class MainActivity_Bestme extends BaseActivity implements MoreListener, R
             if (!panesPreviewView.isPhotographed(pane)) {
                 currentPane = pane;
                 panesPreviewView.selectPane(pane);
+                showPreviewRatio(pane.getRatio());
                 return true;
             }
         }
         return false;
     }
 
-    /** The shot is in ImageHolder: the preview takes it from there. */
+    /**
+     * The shot is in ImageHolder: the preview takes it from there. A shot that does not decode is
+     * reported, and the camera previews again.
+     */
     final void finishCapture() {
         if (isSingleMode()) {
             if (ImageHolder.getBitmap() == null) {
@@ -366,6 +404,11 @@ public class MainActivity_Bestme extends BaseActivity implements MoreListener, R
                 Bitmap picture = BitmapFitChecker.createBitmap(this, shot.getImageData(), (int) shot.getRotation(),
                         shot.getWidth(), shot.getHeight(), shot.getFilter(), shot.getCameraId(), true,
                         shot.getOrientation());
+                if (picture == null) {
+                    ToastHelper.showToast(getApplicationContext(), R.string.capture_failed, Toast.LENGTH_SHORT);
+                    cameraLayout.startNextCapture();
+                    return;
+                }
                 ImageHolder.setBitmap(picture);
             }
             PreviewActivity.startWithRatio(this, ratio);
@@ -379,6 +422,7 @@ public class MainActivity_Bestme extends BaseActivity implements MoreListener, R
         finish();
     }
 
+    /** Comes before onResume, which opens the camera and previews again. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -391,11 +435,10 @@ public class MainActivity_Bestme extends BaseActivity implements MoreListener, R
             panesPreviewView.unmarkPhotographed(canceled);
             panesPreviewView.selectPane(canceled);
             currentPane = canceled;
-            cameraLayout.startNextCapture();
+            showPreviewRatio(canceled.getRatio());
         } else if (resultCode == RESULT_OK) {
             photoPaneSession = new BitmapSource(photoPaneSession.getPhotoPaneRoot());
             refreshPaneState(true);
-            cameraLayout.startNextCapture();
         }
     }
 }

@@ -31,20 +31,23 @@ public abstract class ItemAdapter extends RecyclerView.Adapter<RecyclerView.View
         bindHolder(holder, position);
     }
 
-    /** Wires the row's taps and shows its selected and checked state. */
-    public void bindHolder(AdapterViewHolder holder, final int position) {
+    /**
+     * Wires the row's taps and shows its selected and checked state. A tap acts on the row's
+     * position when tapped, since rows shift as others are inserted or removed.
+     */
+    public void bindHolder(final AdapterViewHolder holder, int position) {
         View view = holder.getView();
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onRowClicked(position);
+                onRowClicked(holder.getAdapterPosition());
             }
         });
         view.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 if (collectListener != null) {
-                    collectListener.onCollectClicked(position, ItemAdapter.this);
+                    collectListener.onCollectClicked(holder.getAdapterPosition(), ItemAdapter.this);
                     return true;
                 }
                 return false;

@@ -70,7 +70,9 @@ public class BitmapSource {
 				Bitmap picture = BitmapFitChecker.createBitmap(context, shot.getImageData(), (int) shot.getRotation(),
 						Math.round(bounds.width()), Math.round(bounds.height()), shot.getFilter(), shot.getCameraId(),
 						false, shot.getOrientation());
-				canvas.drawBitmap(picture, null, bounds, null);
+				if (picture != null) {
+					canvas.drawBitmap(picture, null, bounds, null);
+				}
 			}
 			composed = collage;
 		}

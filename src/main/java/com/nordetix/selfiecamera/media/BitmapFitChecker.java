@@ -3,21 +3,17 @@ package com.nordetix.selfiecamera.media;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Color;
-import android.graphics.ImageFormat;
 import android.graphics.Matrix;
-import android.graphics.Rect;
-import android.graphics.YuvImage;
 
+import com.nordetix.filter.opengl.OpenGLFilter;
 import com.nordetix.selfiecamera.AppConfig;
 import com.nordetix.selfiecamera.AppPreferences;
 import com.nordetix.selfiecamera.bean.CameraFilter;
 
-import java.io.ByteArrayOutputStream;
-
 /**
  * Turns a camera shot into the picture: decoded, turned upright, mirrored for the front camera
- * where the preference says, cropped to the result's ratio, sized and filtered.
+ * where the preference says, cropped to the result's ratio, sized and filtered (with lomo as the
+ * More panel stored it).
  */
 public class BitmapFitChecker {
 
@@ -37,16 +33,22 @@ public class BitmapFitChecker {
 	}
 
 	/**
-	 * @param rotation    degrees that make the camera's picture upright
-	 * @param orientation how far the device was turned when shooting
+	 * @param rotation    degrees that make the camera's picture upright on a device held upright
+	 * @param orientation CameraManager's rotation when shooting (undoes the device's turn)
+	 * @return null when the bytes do not decode
 	 */
 	public static Bitmap createBitmap(Context context, byte[] data, int rotation, int width, int height,
 			CameraFilter filter, int cameraId, boolean previewMode, int orientation) {
 		Bitmap picture = decode(data, width, height);
-		picture = rotate(picture, rotation + orientation);
+		if (picture == null) {
+			return null;
+		}
 		android.hardware.Camera.CameraInfo info = new android.hardware.Camera.CameraInfo();
 		android.hardware.Camera.getCameraInfo(cameraId, info);
-		if (info.facing == android.hardware.Camera.CameraInfo.CAMERA_FACING_FRONT && AppPreferences.isFrontCameraMirror()) {
+		boolean front = info.facing == android.hardware.Camera.CameraInfo.CAMERA_FACING_FRONT;
+		// The front camera's picture is a mirror of the scene, so it turns the other way.
+		picture = rotate(picture, front ? rotation + orientation : rotation - orientation);
+		if (front && AppPreferences.isFrontCameraMirror()) {
 			Matrix mirror = new Matrix();
 			mirror.postScale(-1, 1);
 			picture = Bitmap.createBitmap(picture, 0, 0, picture.getWidth(), picture.getHeight(), mirror, true);
@@ -54,7 +56,9 @@ public class BitmapFitChecker {
 		picture = Bitmap.createScaledBitmap(cropToRatio(picture, width, height), width, height, true);
 		if (filter != null) {
 			try {
-				picture = filter.createOpenGLFilter(context).filterBitmap(context, picture, previewMode);
+				OpenGLFilter shotFilter = filter.createOpenGLFilter(context);
+				shotFilter.setLomo(AppPreferences.isLomoEnable());
+				picture = shotFilter.filterBitmap(context, picture, previewMode);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -63,8 +67,7 @@ public class BitmapFitChecker {
 	}
 
 	/**
-	 * Decodes the shot at no more than the width needed. Bytes that do not decode fall back to the
-	 * preview's last frame, and without one to a grey picture of the result's size.
+	 * Decodes the shot at no more than the width needed; null when the bytes do not decode.
 	 */
 	private static Bitmap decode(byte[] data, int width, int height) {
 		BitmapFactory.Options options = new BitmapFactory.Options();
@@ -76,23 +79,7 @@ public class BitmapFitChecker {
 			options.inSampleSize *= 2;
 		}
 		options.inJustDecodeBounds = false;
-		Bitmap picture = BitmapFactory.decodeByteArray(data, 0, data.length, options);
-		if (picture == null) {
-			byte[] frame = CameraManager.getLastPreviewFrame();
-			android.hardware.Camera camera = CameraManager.getCamera();
-			if (frame != null && camera != null) {
-				android.hardware.Camera.Size size = camera.getParameters().getPreviewSize();
-				ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-				new YuvImage(frame, ImageFormat.NV21, size.width, size.height, null)
-						.compressToJpeg(new Rect(0, 0, size.width, size.height), 90, jpeg);
-				picture = BitmapFactory.decodeByteArray(jpeg.toByteArray(), 0, jpeg.size());
-			}
-		}
-		if (picture == null) {
-			picture = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-			picture.eraseColor(Color.GRAY);
-		}
-		return picture;
+		return BitmapFactory.decodeByteArray(data, 0, data.length, options);
 	}
 
 	/** The centre of the picture with the width:height ratio. */

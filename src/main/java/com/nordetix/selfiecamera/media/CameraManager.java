@@ -8,7 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The open camera and the device's rotation (0, 90, 180 or 270), with listeners for the rotation.
+ * The open camera and the rotation (0, 90, 180 or 270) that keeps views and pictures upright as the
+ * device turns, with listeners for the rotation.
  */
 public class CameraManager {
 
@@ -16,15 +17,18 @@ public class CameraManager {
 	private static final List<OnRotationChangeListener> listeners = new ArrayList<OnRotationChangeListener>();
 	private static Camera camera;
 	private static int cameraId;
-	private static byte[] lastPreviewFrame;
 
 	public static int getRotation() {
 		return rotation;
 	}
 
-	/** Rounds the device orientation (degrees) to a quarter turn and tells the listeners of a change. */
+	/**
+	 * Takes the device orientation (degrees clockwise from upright, as OrientationEventListener
+	 * gives it), rounds it to a quarter turn and keeps the clockwise rotation that undoes it; tells
+	 * the listeners of a change. A device turned by 90 gives 270.
+	 */
 	public static void setOrientation(int degrees) {
-		int quarter = ((degrees + 45) / 90 * 90) % 360;
+		int quarter = (360 - ((degrees + 45) / 90 * 90) % 360) % 360;
 		if (quarter != rotation) {
 			rotation = quarter;
 			for (OnRotationChangeListener listener : new ArrayList<OnRotationChangeListener>(listeners)) {
@@ -57,12 +61,6 @@ public class CameraManager {
 		return cameraId;
 	}
 
-	public static boolean isFrontCamera() {
-		Camera.CameraInfo info = new Camera.CameraInfo();
-		Camera.getCameraInfo(cameraId, info);
-		return info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT;
-	}
-
 	/** Degrees to turn the camera's picture so that it is upright on a phone held upright. */
 	public static int getPictureRotation() {
 		Camera.CameraInfo info = new Camera.CameraInfo();
@@ -74,24 +72,12 @@ public class CameraManager {
 		return camera.getParameters().getPictureSize();
 	}
 
-	/** Starts the preview, keeping its latest frame (NV21) for a picture that does not decode. */
 	public static void startPreview() {
-		camera.setPreviewCallback(new Camera.PreviewCallback() {
-			@Override
-			public void onPreviewFrame(byte[] data, Camera previewCamera) {
-				lastPreviewFrame = data;
-			}
-		});
 		camera.startPreview();
-	}
-
-	static byte[] getLastPreviewFrame() {
-		return lastPreviewFrame;
 	}
 
 	public static void release() {
 		if (camera != null) {
-			camera.setPreviewCallback(null);
 			camera.stopPreview();
 			camera.release();
 			camera = null;

@@ -7,6 +7,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import com.nordetix.selfiecamera.AppPreferences;
@@ -15,7 +16,6 @@ import com.nordetix.selfiecamera.bean.FilterManager;
 import com.nordetix.selfiecamera.media.CameraManager;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -36,10 +36,8 @@ public class CameraLayout extends FrameLayout implements SurfaceHolder.Callback 
 
 	public OnSingleTapListener listener;
 	private final GestureDetector gestureDetector;
-	private final List<CameraControllerBase> controllers = new ArrayList<CameraControllerBase>();
 	private SurfaceHolder surface;
 	private CameraFilter filter;
-	private boolean lomo;
 
 	public CameraLayout(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -49,9 +47,18 @@ public class CameraLayout extends FrameLayout implements SurfaceHolder.Callback 
 		addView(preview);
 	}
 
-	/** Opens the camera (CAMERA_FACING_BACK or _FRONT) with the stored flash mode and previews it. */
+	/**
+	 * Opens the camera (CAMERA_FACING_BACK or _FRONT) with the stored flash mode and previews it,
+	 * turned upright on the screen as its CameraInfo says (the front camera's preview is mirrored).
+	 */
 	public void openCamera(int cameraId) {
 		Camera camera = CameraManager.open(cameraId);
+		Camera.CameraInfo info = new Camera.CameraInfo();
+		Camera.getCameraInfo(cameraId, info);
+		int screen = ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay()
+				.getRotation() * 90;
+		camera.setDisplayOrientation(info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT
+				? (360 - (info.orientation + screen) % 360) % 360 : (info.orientation - screen + 360) % 360);
 		applyFlash(camera, AppPreferences.getFlashLightMode());
 		if (surface != null) {
 			showPreviewOn(camera, surface);
@@ -109,12 +116,9 @@ public class CameraLayout extends FrameLayout implements SurfaceHolder.Callback 
 		}
 	}
 
-	public void setLomo(boolean lomo) {
-		this.lomo = lomo;
-	}
-
-	public boolean isLomo() {
-		return lomo;
+	/** Previews with the filter. */
+	public void setFilter(CameraFilter filter) {
+		this.filter = filter;
 	}
 
 	/** Previews with the filter and makes it the chosen one. */
@@ -132,7 +136,6 @@ public class CameraLayout extends FrameLayout implements SurfaceHolder.Callback 
 	/** Takes a picture and feeds its JPEG bytes to the controller. */
 	public void takePicture(final CameraControllerBase controller) {
 		controller.setContext(getContext());
-		controllers.add(controller);
 		CameraManager.getCamera().takePicture(null, null, new Camera.PictureCallback() {
 			@Override
 			public void onPictureTaken(byte[] data, Camera camera) {
@@ -141,13 +144,12 @@ public class CameraLayout extends FrameLayout implements SurfaceHolder.Callback 
 		});
 	}
 
+	/** Nothing is kept of a controller once it has been fed its picture. */
 	public void removeController(CameraControllerBase controller) {
-		controllers.remove(controller);
 	}
 
-	/** Previews again for the next pane's shot. */
+	/** Previews again for the next shot. */
 	public void startNextCapture() {
-		controllers.clear();
 		CameraManager.startPreview();
 	}
 

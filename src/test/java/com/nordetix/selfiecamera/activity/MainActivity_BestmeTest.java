@@ -2,14 +2,20 @@ package com.nordetix.selfiecamera.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.hardware.Camera;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
@@ -19,6 +25,9 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import com.lanvebex.filtercamera.MainActivity;
+import com.nordetix.filter.opengl.OpenGLFreedomFilter;
+import com.nordetix.selfiecamera.AppConfig;
 import com.nordetix.selfiecamera.AppPreferences;
 import com.nordetix.selfiecamera.R;
 import com.nordetix.selfiecamera.SelfieApplication;
@@ -26,11 +35,13 @@ import com.nordetix.selfiecamera.adapter.ItemAdapter;
 import com.nordetix.selfiecamera.bean.CameraFilter;
 import com.nordetix.selfiecamera.bean.FilterCategory;
 import com.nordetix.selfiecamera.bean.FilterManager;
+import com.nordetix.selfiecamera.bean.ImageHolder;
+import com.nordetix.selfiecamera.bean.PhotoPane;
 import com.nordetix.selfiecamera.filter.FilterListFragment;
 import com.nordetix.selfiecamera.filter.MainMenuFragment;
 import com.nordetix.selfiecamera.filter.MoreFragment;
-import com.nordetix.selfiecamera.filter.RatioFragment;
 import com.nordetix.selfiecamera.media.CameraManager;
+import com.nordetix.testing.ShadowJpegCamera;
 import com.nordetix.testing.Statics;
 import com.nordetix.testing.TestServer;
 
@@ -40,15 +51,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivity_BestmeTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity_Bestme> controller;
     private MainActivity_Bestme activity;
 
     /** Registers a back and a front camera, as a phone has. */
@@ -63,6 +84,20 @@ public class MainActivity_BestmeTest {
         ShadowCamera.addCameraInfo(Camera.CameraInfo.CAMERA_FACING_FRONT, front);
     }
 
+    /** The camera screen as the home screen's Beauty camera button starts it. */
+    public static ActivityController<MainActivity_Bestme> startFromHome() {
+        Application app = RuntimeEnvironment.getApplication();
+        TestServer.down();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity.class)).setup().get();
+        shadowOf(home).clearNextStartedActivities();
+        home.findViewById(com.lanvebex.filtercamera.R.id.btn_beauty_camera).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(MainActivity_Bestme.class.getName(), intent.getComponent().getClassName());
+        shadowOf(home).clearNextStartedActivities();
+        return Robolectric.buildActivity(MainActivity_Bestme.class, intent).setup();
+    }
+
     @Before
     public void setUp() {
         Statics.resetSelfiePreferences();
@@ -70,26 +105,61 @@ public class MainActivity_BestmeTest {
         AppPreferences.setGuide1Shown();
         addCameras();
         AppPreferences.setCameraId(Camera.CameraInfo.CAMERA_FACING_FRONT);
-        activity = Robolectric.buildActivity(MainActivity_Bestme.class,
-                new Intent(app, MainActivity_Bestme.class)).setup().get();
+        // A device with an accelerometer, which the screen hears while it is resumed
+        shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE))
+                .addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        controller = startFromHome();
+        activity = controller.get();
+        ShadowDialog.reset();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
     private Fragment panel() {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.menu_root);
     }
 
     private void click(int id) {
         panel().getView().findViewById(id).performClick();
+        idle();
     }
 
-    private ItemAdapter adapter(Fragment fragment, int listId) {
-        return (ItemAdapter) ((RecyclerView) fragment.getView().findViewById(listId)).getAdapter();
+    /** The row of a list, scrolled into view as a finger would. */
+    private View row(int listId, int position) {
+        RecyclerView list = panel().getView().findViewById(listId);
+        list.scrollToPosition(position);
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private void tapRow(int listId, int position) {
+        row(listId, position).performClick();
+        idle();
+    }
+
+    private int dialogsShowing() {
+        int showing = 0;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            showing += dialog.isShowing() ? 1 : 0;
+        }
+        return showing;
+    }
+
+    /** Opens the category's row in the filter panel and taps the filter's row (filter index + 1). */
+    private void chooseFilter(int category, int filter) {
+        click(R.id.ib_filters);
+        tapRow(R.id.rcv_cates, category);
+        tapRow(R.id.rcv_filters, filter + 1);
     }
 
     @Test
-    public void opensTheStoredCameraAndTheMainMenu() {
+    public void opensTheStoredCameraUprightAndTheMainMenu() {
         assertEquals(Camera.CameraInfo.CAMERA_FACING_FRONT, CameraManager.getCameraId());
+        // Front camera at 270: its mirrored preview turns by 90
+        assertEquals(90, shadowOf(CameraManager.getCamera()).getDisplayOrientation());
         assertTrue(panel() instanceof MainMenuFragment);
         click(R.id.ib_filters);
         assertTrue(panel() instanceof FilterListFragment);
@@ -98,71 +168,78 @@ public class MainActivity_BestmeTest {
     }
 
     @Test
-    public void aFilterOfACategoryIsChosenALockedOneWaitsForTheRating() {
-        click(R.id.ib_filters);
-        FilterListFragment filters = (FilterListFragment) panel();
-        filters.onItemClicked(1, adapter(filters, R.id.rcv_cates));
-        ItemAdapter list = adapter(filters, R.id.rcv_filters);
-        assertEquals(FilterManager.getCategories().get(1).getFilters().size() + 1, list.getItemCount());
-        filters.onItemClicked(2, list);
-        assertSame(FilterManager.getCategories().get(1).getFilters().get(1), activity.cameraLayout.getFilter());
+    public void aFilterIsChosenByTapAndALockedOneAsksOnceForTheRating() {
+        FilterCategory soft = FilterManager.getCategories().get(1);
+        chooseFilter(1, 1);
+        assertSame(soft.getFilters().get(1), activity.cameraLayout.getFilter());
 
-        FilterCategory lockedCategory = FilterManager.getCategories().get(12);
-        CameraFilter locked = lockedCategory.getFilters().get(0);
+        CameraFilter locked = FilterManager.getCategories().get(12).getFilters().get(0);
         assertTrue(FilterManager.isLocked(locked));
-        filters.onItemClicked(12, adapter(filters, R.id.rcv_cates));
-        filters.onItemClicked(1, adapter(filters, R.id.rcv_filters));
-        View rate = ShadowDialog.getLatestDialog().findViewById(R.id.btn_comment_confirm);
-        assertTrue(FilterManager.isLocked(locked));
-        rate.performClick();
+        click(R.id.ib_back_cate);
+        tapRow(R.id.rcv_cates, 12);
+        tapRow(R.id.rcv_filters, 1);
+        assertEquals(1, dialogsShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_comment_cancel).performClick();
+        assertEquals(0, dialogsShowing());
+
+        tapRow(R.id.rcv_filters, 2);
+        assertEquals(1, dialogsShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_comment_confirm).performClick();
+        assertEquals(0, dialogsShowing());
         assertFalse(FilterManager.isLocked(locked));
         assertTrue(shadowOf(activity).getNextStartedActivity().getData().toString().startsWith("market://"));
     }
 
     @Test
-    public void aLongPressCollectsUpToTheLimit() {
+    public void aLongPressCollectsUpToTheLimitAndTapsFollowTheShiftedRows() {
         click(R.id.ib_filters);
-        FilterListFragment filters = (FilterListFragment) panel();
-        filters.onItemClicked(1, adapter(filters, R.id.rcv_cates));
-        panel();
-        ItemAdapter list = adapter(filters, R.id.rcv_filters);
-        CameraFilter first = (CameraFilter) list.getItem(0);
-        filters.onCollectClicked(1, list);
+        tapRow(R.id.rcv_cates, 1);
+        CameraFilter first = FilterManager.getCategories().get(1).getFilters().get(0);
+        row(R.id.rcv_filters, 1).performLongClick();
         assertTrue(FilterManager.isCollected(first));
         assertTrue(AppPreferences.getCollectedFilters().contains(first.getId()));
-        filters.onCollectClicked(1, list);
-        assertFalse(FilterManager.isCollected(first));
+
+        // The Favourites row came in first: each category row opens its own category.
+        click(R.id.ib_back_cate);
+        tapRow(R.id.rcv_cates, 2);
+        ItemAdapter filters = (ItemAdapter) ((RecyclerView) panel().getView().findViewById(R.id.rcv_filters)).getAdapter();
+        assertSame(FilterManager.getCategories().get(2).getFilters().get(0), filters.getItem(0));
 
         for (FilterCategory category : new java.util.ArrayList<>(FilterManager.getCategories())) {
             for (CameraFilter filter : category.getFilters()) {
-                if (FilterManager.getCollectedCount() < 20 && filter != first) {
+                if (FilterManager.getCollectedCount() < 20 && !FilterManager.isCollected(filter)) {
                     FilterManager.addCollected(app, filter);
                 }
             }
         }
-        filters.onCollectClicked(1, list);
-        assertFalse(FilterManager.isCollected(first));
+        click(R.id.ib_back_cate);
+        tapRow(R.id.rcv_cates, 6);
+        CameraFilter fresh = FilterManager.getCategories().get(6).getFilters().get(0);
+        row(R.id.rcv_filters, 1).performLongClick();
+        assertFalse(FilterManager.isCollected(fresh));
         assertEquals(app.getString(R.string.max_collection), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void theRatioChoiceChangesTheIconAndThePanePreview() {
+    public void theChosenRatioShowsOnThePreviewAndTheIcon() {
+        assertEquals(Math.round(AppConfig.screenWidth * 1.3333f), activity.cameraLayout.getHeight());
         click(R.id.ib_ratio);
-        RatioFragment ratios = (RatioFragment) panel();
-        ratios.onItemSelected(0, adapter(ratios, R.id.hlv_ratios));
-        activity.showPanel(MainActivity_Bestme.PANEL_MENU);
+        tapRow(R.id.hlv_ratios, 0);
+        click(R.id.ib_menu_back);
         ImageButton icon = panel().getView().findViewById(R.id.ib_ratio);
         assertEquals(R.drawable.ratio_1_1, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        assertEquals(activity.cameraLayout.getWidth(), activity.cameraLayout.getHeight());
         assertEquals(View.GONE, activity.panesPreviewView.getVisibility());
 
         click(R.id.ib_ratio);
-        ratios = (RatioFragment) panel();
-        ratios.onItemSelected(4, adapter(ratios, R.id.hlv_ratios));
-        activity.showPanel(MainActivity_Bestme.PANEL_MENU);
+        tapRow(R.id.hlv_ratios, 4);
+        click(R.id.ib_menu_back);
         icon = panel().getView().findViewById(R.id.ib_ratio);
         assertEquals(R.drawable.ic_divider, shadowOf(icon.getDrawable()).getCreatedFromResId());
         assertEquals(View.VISIBLE, activity.panesPreviewView.getVisibility());
         assertFalse(activity.isSingleMode());
+        PhotoPane pane = activity.photoPaneSession.getPhotoPaneRoot().getPanes()[0];
+        assertEquals(pane.getRatio(), (float) activity.cameraLayout.getHeight() / activity.cameraLayout.getWidth(), 0.01f);
     }
 
     @Test
@@ -171,63 +248,131 @@ public class MainActivity_BestmeTest {
         assertTrue(panel() instanceof MoreFragment);
         int flash = AppPreferences.getFlashLightMode();
         click(R.id.ib_flash);
-        assertNotSame(flash, AppPreferences.getFlashLightMode());
+        assertNotEquals(flash, AppPreferences.getFlashLightMode());
         StringBuilder delays = new StringBuilder();
         for (int i = 0; i < 5; i++) {
             click(R.id.ib_delay);
             delays.append(AppPreferences.getPhotoDelay()).append(' ');
         }
         assertEquals("3 5 10 15 0 ", delays.toString());
-        boolean lomo = AppPreferences.isLomoEnable();
-        click(R.id.ib_lomo);
-        assertEquals(!lomo, AppPreferences.isLomoEnable());
-        assertEquals(!lomo, activity.cameraLayout.isLomo());
         click(R.id.ib_camera);
         assertEquals(Camera.CameraInfo.CAMERA_FACING_BACK, AppPreferences.getCameraId());
         assertEquals(Camera.CameraInfo.CAMERA_FACING_BACK, CameraManager.getCameraId());
+        assertEquals(90, shadowOf(CameraManager.getCamera()).getDisplayOrientation());
+    }
+
+    /** Records the lomo choice that the shot's filter is given. */
+    @Implements(OpenGLFreedomFilter.class)
+    public static class ShadowLomoFilter {
+        static Boolean lomo;
+
+        @Implementation
+        protected void setLomo(boolean opened) {
+            lomo = opened;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowLomoFilter.class, instrumentedPackages = "com.nordetix.filter.opengl")
+    public void theLomoChoiceReachesTheShotsFilter() {
+        chooseFilter(1, 1);
+        click(R.id.ib_menu_back);
+        click(R.id.ib_more);
+        boolean lomo = !AppPreferences.isLomoEnable();
+        click(R.id.ib_lomo);
+        assertEquals(lomo, AppPreferences.isLomoEnable());
+        activity.findViewById(R.id.shutter_view).performClick();
+        assertEquals(lomo, ShadowLomoFilter.lomo);
+    }
+
+    @Test
+    public void aTurnOfTheDeviceTurnsThePanelsAndTheShot() {
+        click(R.id.ib_more);
+        // Left side up: the device turned a quarter clockwise
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER))
+                .setValues(new float[] {-9.8f, 0, 0}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(270, (panel().getView().findViewById(R.id.ib_flash).getRotation() + 360) % 360, 0.5f);
+
+        activity.findViewById(R.id.shutter_view).performClick();
+        Bitmap shot = ImageHolder.getBitmap();
+        assertTrue(shot.getWidth() > shot.getHeight());
+
+        controller.pause();
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER))
+                .setValues(new float[] {0, 9.8f, 0}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
+        assertEquals(270, CameraManager.getRotation());
     }
 
     @Test
     public void previewGesturesZoomFlingAndSwitchCamera() {
-        FilterManager.selectFilter(FilterManager.getCategories().get(1).getFilters().get(1), FilterManager.getCategories().get(1));
+        chooseFilter(1, 1);
         Camera.Parameters parameters = CameraManager.getCamera().getParameters();
         parameters.set("zoom-supported", "true");
         parameters.set("max-zoom", "30");
         parameters.set("zoom", "0");
         CameraManager.getCamera().setParameters(parameters);
+        View window = activity.getWindow().getDecorView();
+        // Back on the main menu, the preview's upper part is clear of the bottom bar.
+        click(R.id.ib_menu_back);
         long t = SystemClock.uptimeMillis();
-        View preview = activity.cameraLayout;
-        preview.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 300, 0));
-        preview.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 250, 0));
-        preview.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, 100, 150, 0));
-        preview.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 100, 150, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 230, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 180, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, 100, 80, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 100, 80, 0));
         assertTrue(activity.cameraLayout.getZoom() > 0);
 
         t += 1000;
-        preview.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 300, 0));
-        preview.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 200, 300, 0));
-        preview.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 50, 300, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 150, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 200, 150, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 50, 150, 0));
         assertSame(FilterManager.getCategories().get(1).getFilters().get(2), activity.cameraLayout.getFilter());
 
         t += 1000;
         for (int tap = 0; tap < 2; tap++) {
-            preview.dispatchTouchEvent(MotionEvent.obtain(t, t + tap * 100, MotionEvent.ACTION_DOWN, 200, 200, 0));
-            preview.dispatchTouchEvent(MotionEvent.obtain(t, t + tap * 100 + 30, MotionEvent.ACTION_UP, 200, 200, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + tap * 100, MotionEvent.ACTION_DOWN, 200, 150, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + tap * 100 + 30, MotionEvent.ACTION_UP, 200, 150, 0));
         }
         assertEquals(Camera.CameraInfo.CAMERA_FACING_BACK, CameraManager.getCameraId());
     }
 
     @Test
-    public void withADelayTheShutterCountsDownFirst() {
-        AppPreferences.setPhotoDelay(3);
-        activity = Robolectric.buildActivity(MainActivity_Bestme.class,
-                new Intent(app, MainActivity_Bestme.class)).setup().get();
-        activity.findViewById(R.id.shutter_view).performClick();
+    public void withADelayTheShutterCountsDownOnceAndLeavingHidesTheCount() {
+        click(R.id.ib_more);
+        click(R.id.ib_delay);
+        assertEquals(3, AppPreferences.getPhotoDelay());
+        View shutter = activity.findViewById(R.id.shutter_view);
         TextView countdown = activity.findViewById(R.id.progressbar_countdown);
+        shutter.performClick();
+        shutter.performClick();
         TestServer.waitUntil(() -> countdown.getVisibility() == View.VISIBLE);
         assertEquals("3", countdown.getText().toString());
-        assertEquals(0, activity.lastShutterTime);
         TestServer.waitUntil(() -> activity.lastShutterTime > 0);
         assertEquals(View.GONE, countdown.getVisibility());
+        long end = System.currentTimeMillis() + 1500;
+        TestServer.waitUntil(() -> System.currentTimeMillis() > end);
+
+        assertEquals(PreviewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        shutter.performClick();
+        TestServer.waitUntil(() -> countdown.getVisibility() == View.VISIBLE);
+        controller.pause().stop();
+        controller.restart().resume();
+        assertEquals(View.GONE, countdown.getVisibility());
+    }
+
+    @Test
+    public void aShotThatDoesNotDecodeIsReportedAndPreviewsAgain() {
+        ShadowJpegCamera.next = new byte[] {1, 2, 3};
+        shadowOf(activity).clearNextStartedActivities();
+        activity.findViewById(R.id.shutter_view).performClick();
+        idle();
+        assertEquals(app.getString(R.string.capture_failed), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(shadowOf(CameraManager.getCamera()).isPreviewing());
     }
 }

@@ -16,16 +16,18 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.nordetix.selfiecamera.AppConfig;
 import com.nordetix.selfiecamera.AppPreferences;
 import com.nordetix.selfiecamera.R;
 import com.nordetix.selfiecamera.SelfieApplication;
-import com.nordetix.selfiecamera.adapter.ItemAdapter;
 import com.nordetix.selfiecamera.bean.ImageHolder;
 import com.nordetix.selfiecamera.bean.PhotoPane;
-import com.nordetix.selfiecamera.filter.RatioFragment;
+import com.nordetix.selfiecamera.media.CameraManager;
+import com.nordetix.selfiecamera.widget.PhotoPaneRoot;
 import com.nordetix.testing.Installer;
 import com.nordetix.testing.Statics;
 import com.nordetix.testing.TestServer;
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,6 +53,7 @@ import java.time.Duration;
 public class PreviewActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity_Bestme> cameraScreen;
     private MainActivity_Bestme camera;
 
     @Before
@@ -59,8 +63,12 @@ public class PreviewActivityTest {
         SelfieApplication.init2(app);
         AppPreferences.setGuide1Shown();
         MainActivity_BestmeTest.addCameras();
-        camera = Robolectric.buildActivity(MainActivity_Bestme.class,
-                new Intent(app, MainActivity_Bestme.class)).setup().get();
+        cameraScreen = MainActivity_BestmeTest.startFromHome();
+        camera = cameraScreen.get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
     /** Presses the shutter; the picture is in ImageHolder once the camera screen starts a screen. */
@@ -109,12 +117,35 @@ public class PreviewActivityTest {
         assertEquals(1, AppConfig.tempDir.list((dir, name) -> !name.startsWith(".")).length);
     }
 
+    /** A finger's tap through the window at a point of the view, as fractions of its size. */
+    private static void tap(android.view.View view, float x, float y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float windowX = at[0] + x * view.getWidth(), windowY = at[1] + y * view.getHeight();
+        android.view.View window = view.getRootView();
+        long t = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, windowX, windowY, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, windowX, windowY, 0));
+        idle();
+    }
+
+    /** The camera screen stops while the preview runs, and comes back with its result. */
+    private void returnFrom(PreviewActivity preview, ShadowActivity.IntentForResult started) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(preview.isFinishing());
+        cameraScreen.restart();
+        shadowOf(camera).receiveResult(started.intent, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
+        cameraScreen.resume();
+    }
+
     @Test
     public void eachShotFillsTheNextPaneAndOnlyTheCancelledPaneIsShotAgain() {
-        camera.showPanel(MainActivity_Bestme.PANEL_RATIO);
-        shadowOf(Looper.getMainLooper()).idle();
-        RatioFragment ratios = (RatioFragment) camera.getSupportFragmentManager().findFragmentById(R.id.menu_root);
-        ratios.onItemSelected(4, (ItemAdapter) ((RecyclerView) ratios.getView().findViewById(R.id.hlv_ratios)).getAdapter());
+        camera.findViewById(R.id.ib_ratio).performClick();
+        idle();
+        RecyclerView ratios = camera.findViewById(R.id.hlv_ratios);
+        ratios.scrollToPosition(4);
+        idle();
+        ratios.findViewHolderForAdapterPosition(4).itemView.performClick();
         PhotoPane[] panes = camera.photoPaneSession.getPhotoPaneRoot().getPanes();
         assertEquals(2, panes.length);
         camera.findViewById(R.id.shutter_view).performClick();
@@ -123,16 +154,33 @@ public class PreviewActivityTest {
         assertNull(shadowOf(camera).peekNextStartedActivityForResult());
         ShadowActivity.IntentForResult done = shoot();
         assertEquals(PreviewActivity.class.getName(), done.intent.getComponent().getClassName());
+        cameraScreen.pause().stop();
 
         PreviewActivity preview = preview(done.intent);
-        preview.onPaneSelected(panes[0]);
+        ViewGroup root = preview.findViewById(R.id.rela_root);
+        PhotoPaneRoot collage = null;
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof PhotoPaneRoot) {
+                collage = (PhotoPaneRoot) root.getChildAt(i);
+            }
+        }
+        tap(collage, (panes[0].getLeft() + panes[0].getRight()) / 2, (panes[0].getTop() + panes[0].getBottom()) / 2);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(preview).getResultCode());
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(camera).receiveResult(done.intent, Activity.RESULT_CANCELED, shadowOf(preview).getResultIntent());
+        returnFrom(preview, done);
         assertFalse(camera.panesPreviewView.isPhotographed(panes[0]));
         assertTrue(camera.panesPreviewView.isPhotographed(panes[1]));
-        assertNotNull(shoot());
+        assertTrue(shadowOf(CameraManager.getCamera()).isPreviewing());
+
+        // The re-shot pane completes the collage; Back keeps it and a new one starts.
+        done = shoot();
+        cameraScreen.pause().stop();
+        preview = preview(done.intent);
+        preview.onBackPressed();
+        returnFrom(preview, done);
+        assertEquals(Activity.RESULT_OK, shadowOf(preview).getResultCode());
+        assertFalse(camera.panesPreviewView.isPhotographed(panes[1]));
+        assertTrue(shadowOf(CameraManager.getCamera()).isPreviewing());
     }
 
     @Test

@@ -47,6 +47,15 @@ public class FilterManagerTest {
     }
 
     @Test
+    public void everyFilterBuildsItsGpuFilterFromItsConfig() throws Exception {
+        for (FilterCategory category : FilterManager.getCategories()) {
+            for (CameraFilter filter : category.getFilters()) {
+                assertEquals(filter.getId(), filter.createOpenGLFilter(context).getFilterIndex());
+            }
+        }
+    }
+
+    @Test
     public void lockedFiltersOpenOnlyOnceTheAppIsRated() {
         CameraFilter pro = category(12).getFilters().get(0);
         final List<Boolean> locks = new ArrayList<>();
