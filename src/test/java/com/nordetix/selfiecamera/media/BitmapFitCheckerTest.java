@@ -45,7 +45,11 @@ public class BitmapFitCheckerTest {
     }
 
     private String leftColour(int cameraId) {
-        Bitmap result = BitmapFitChecker.createBitmap(context, shot, 0, 150, 150, null, cameraId, false, 0);
+        return leftColour(cameraId, 0, 0);
+    }
+
+    private String leftColour(int cameraId, int rotation, int orientation) {
+        Bitmap result = BitmapFitChecker.createBitmap(context, shot, rotation, 150, 150, null, cameraId, false, orientation);
         assertEquals(150, result.getWidth());
         assertEquals(150, result.getHeight());
         int pixel = result.getPixel(10, 75);
@@ -60,5 +64,15 @@ public class BitmapFitCheckerTest {
         assertEquals("red", leftColour(Camera.CameraInfo.CAMERA_FACING_BACK));
         AppPreferences.setFrontCameraMirror(false);
         assertEquals("red", leftColour(Camera.CameraInfo.CAMERA_FACING_FRONT));
+    }
+
+    @Test
+    public void aTurnedDeviceTurnsEachCamerasPictureItsOwnWay() {
+        AppPreferences.setFrontCameraMirror(false);
+        // Left side up, CameraManager's rotation is 270: the back camera (at 90) turns its picture
+        // by 90 + 90, the front camera (at 270) by 270 - 90.
+        assertEquals("blue", leftColour(Camera.CameraInfo.CAMERA_FACING_BACK, 90, 270));
+        assertEquals("blue", leftColour(Camera.CameraInfo.CAMERA_FACING_FRONT, 270, 270));
+        assertEquals("red", leftColour(Camera.CameraInfo.CAMERA_FACING_BACK, 90, 90));
     }
 }
