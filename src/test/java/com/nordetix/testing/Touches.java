@@ -21,6 +21,19 @@ public class Touches {
                 at[1] + view.getHeight() * view.getScaleY() / 2};
     }
 
+    /** A finger's tap through the view's window, at a point given as fractions of the view's size. */
+    public static void tap(View view, float x, float y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float windowX = at[0] + x * view.getWidth() * view.getScaleX();
+        float windowY = at[1] + y * view.getHeight() * view.getScaleY();
+        View window = view.getRootView();
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, windowX, windowY, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, windowX, windowY, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Two fingers put down 20 px apart about (x, y), spread to `spread` px apart and lifted. */
     public static void pinchOut(Activity activity, float x, float y, float spread) {
         View window = activity.getWindow().getDecorView();

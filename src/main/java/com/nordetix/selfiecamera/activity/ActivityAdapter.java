@@ -110,9 +110,13 @@ class ActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void addItems(List<ActivityImage> activities) {
         int start = items.size();
         items.addAll(activities);
-        // The range starts at the old size, where the footer sat, so the footer ends up after the
-        // new items.
-        notifyItemRangeInserted(start, activities.size());
+        // The first page shows from its top; a later page's range starts at the old size, where
+        // the footer sat, so the footer ends up after the new items.
+        if (start == 0) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRangeInserted(start, activities.size());
+        }
     }
 
     public void showNoMore(RecyclerView recyclerView) {

@@ -12,12 +12,17 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.nordetix.selfiecamera.AppConfig;
@@ -31,6 +36,7 @@ import com.nordetix.selfiecamera.widget.PhotoPaneRoot;
 import com.nordetix.testing.Installer;
 import com.nordetix.testing.Statics;
 import com.nordetix.testing.TestServer;
+import com.nordetix.testing.Touches;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -104,7 +110,7 @@ public class PreviewActivityTest {
         PreviewActivity preview = preview(shot.intent);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(scanned(AppConfig.tempDir));
-        preview.findViewById(R.id.frame_save).performClick();
+        Touches.tap(preview.findViewById(R.id.ib_save), 0.5f, 0.5f);
         TestServer.waitUntil(() -> scanned(AppConfig.tempDir));
         shadowOf(app).clearBroadcastIntents();
         for (File copy : AppConfig.tempDir.listFiles()) {
@@ -115,18 +121,6 @@ public class PreviewActivityTest {
         preview(shoot().intent);
         TestServer.waitUntil(() -> scanned(AppConfig.tempDir));
         assertEquals(1, AppConfig.tempDir.list((dir, name) -> !name.startsWith(".")).length);
-    }
-
-    /** A finger's tap through the window at a point of the view, as fractions of its size. */
-    private static void tap(android.view.View view, float x, float y) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float windowX = at[0] + x * view.getWidth(), windowY = at[1] + y * view.getHeight();
-        android.view.View window = view.getRootView();
-        long t = android.os.SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, windowX, windowY, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, windowX, windowY, 0));
-        idle();
     }
 
     /** The camera screen stops while the preview runs, and comes back with its result. */
@@ -164,7 +158,7 @@ public class PreviewActivityTest {
                 collage = (PhotoPaneRoot) root.getChildAt(i);
             }
         }
-        tap(collage, (panes[0].getLeft() + panes[0].getRight()) / 2, (panes[0].getTop() + panes[0].getBottom()) / 2);
+        Touches.tap(collage, (panes[0].getLeft() + panes[0].getRight()) / 2, (panes[0].getTop() + panes[0].getBottom()) / 2);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(preview).getResultCode());
         returnFrom(preview, done);
@@ -186,30 +180,70 @@ public class PreviewActivityTest {
     @Test
     public void thePreviewSharesTheSavedPicture() {
         PreviewActivity preview = preview(shoot().intent);
-        preview.findViewById(R.id.frame_share_all).performClick();
+        Touches.tap(preview.findViewById(R.id.frame_share_all), 0.5f, 0.5f);
         Intent all = shadowOf(preview).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, all.getAction());
         assertNull(all.getPackage());
         assertNotNull(all.getParcelableExtra(Intent.EXTRA_STREAM));
 
-        preview.findViewById(R.id.frame_share_vip1).performClick();
+        Touches.tap(preview.findViewById(R.id.btn_share_vip1), 0.5f, 0.5f);
         assertEquals(app.getString(R.string.cannot_find_app), ShadowToast.getTextOfLatestToast());
         Installer.install(app, "com.tencent.mm");
-        preview.findViewById(R.id.frame_share_vip1).performClick();
-        preview.findViewById(R.id.frame_timeline).performClick();
+        Touches.tap(preview.findViewById(R.id.btn_share_vip1), 0.5f, 0.5f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Touches.tap(preview.findViewById(R.id.frame_timeline), 0.5f, 0.5f);
         assertEquals("com.tencent.mm", shadowOf(preview).getNextStartedActivity().getPackage());
-        preview.findViewById(R.id.frame_friend).performClick();
+        Touches.tap(preview.findViewById(R.id.frame_friend), 0.5f, 0.5f);
         assertEquals("com.tencent.mm", shadowOf(preview).getNextStartedActivity().getPackage());
 
-        preview.findViewById(R.id.frame_share_vip2).performClick();
+        Touches.tap(preview.findViewById(R.id.frame_share_vip2), 0.5f, 0.5f);
         assertEquals(InstagramSendActivity.class.getName(),
                 shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
+    public void instagramSendsThePictureWithTheCheckedTagsFromTheBar() {
+        Installer.install(app, "com.instagram.android");
+        PreviewActivity preview = preview(shoot().intent);
+        Touches.tap(preview.findViewById(R.id.frame_share_vip2), 0.5f, 0.5f);
+        InstagramSendActivity send = Robolectric.buildActivity(InstagramSendActivity.class,
+                shadowOf(preview).getNextStartedActivity()).setup().get();
+        idle();
+        StringBuilder checked = new StringBuilder();
+        ViewGroup rows = (ViewGroup) send.findViewById(R.id.linear_tags);
+        for (int row = 0; row < rows.getChildCount(); row++) {
+            ViewGroup tags = (ViewGroup) rows.getChildAt(row);
+            for (int i = 0; i < tags.getChildCount(); i++) {
+                CompoundButton tag = (CompoundButton) tags.getChildAt(i);
+                checked.append(tag.isChecked() ? tag.getText() : "");
+            }
+        }
+        assertEquals(AppConfig.hashtags.get(0) + AppConfig.hashtags.get(1), checked.toString());
+        // Both items on the bar: three backgrounds on, the white one
+        for (int i = 0; i < 3; i++) {
+            Touches.tap(send.findViewById(R.id.action_background), 0.5f, 0.5f);
+        }
+        Touches.tap(send.findViewById(R.id.action_confirm), 0.5f, 0.5f);
+        TestServer.waitUntil(() -> shadowOf(send).peekNextStartedActivity() != null);
+
+        Intent shared = shadowOf(send).getNextStartedActivity();
+        assertEquals("com.instagram.android", shared.getPackage());
+        String caption = shared.getStringExtra(Intent.EXTRA_TEXT);
+        assertEquals(app.getString(R.string.tag_start) + checked, caption);
+        assertFalse(caption, caption.contains("##"));
+        assertEquals(caption, ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString());
+        Bitmap sent = BitmapFactory.decodeFile(((Uri) shared.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+        assertEquals(sent.getWidth(), sent.getHeight());
+        // The white background around the picture
+        int corner = sent.getPixel(5, 5);
+        assertTrue(Color.red(corner) > 240 && Color.green(corner) > 240 && Color.blue(corner) > 240);
+    }
+
+    @Test
     public void backLeavesThePreviewForTheCamera() {
         PreviewActivity preview = preview(shoot().intent);
-        preview.findViewById(R.id.ib_back).performClick();
+        Touches.tap(preview.findViewById(R.id.ib_back), 0.5f, 0.5f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertTrue(preview.isFinishing());
     }

@@ -15,6 +15,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -25,11 +26,11 @@ import android.widget.TextView;
 import com.nordetix.selfiecamera.AppPreferences;
 import com.nordetix.selfiecamera.R;
 import com.nordetix.selfiecamera.SelfieApplication;
-import com.nordetix.selfiecamera.adapter.ItemAdapter;
 import com.nordetix.selfiecamera.bean.ImageHolder;
 import com.nordetix.testing.Installer;
 import com.nordetix.testing.Statics;
 import com.nordetix.testing.TestServer;
+import com.nordetix.testing.Touches;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,37 +63,6 @@ public class SelfieScreensTest {
     }
 
     @Test
-    public void instagramSendWritesASquarePictureOnTheChosenBackgroundAndSendsIt() {
-        Bitmap picture = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.RED);
-        ImageHolder.setBitmap(picture);
-        Installer.install(app, "com.instagram.android");
-        InstagramSendActivity activity = start(InstagramSendActivity.class, new Intent());
-        for (int i = 0; i < 3; i++) {
-            shadowOf(activity).clickMenuItem(R.id.action_background);
-        }
-        ViewGroup tags = (ViewGroup) activity.findViewById(R.id.linear_tags);
-        CompoundButton firstTag = (CompoundButton) ((ViewGroup) tags.getChildAt(0)).getChildAt(0);
-        firstTag.setChecked(true);
-        shadowOf(activity).clickMenuItem(R.id.action_confirm);
-        TestServer.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-
-        Intent send = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.instagram.android", send.getPackage());
-        String caption = app.getString(R.string.tag_start) + firstTag.getTag();
-        assertEquals(caption, send.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals(caption, ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE))
-                .getPrimaryClip().getItemAt(0).getText().toString());
-        Bitmap sent = BitmapFactory.decodeFile(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
-        assertEquals(sent.getWidth(), sent.getHeight());
-        // The white background around the picture, the picture in the middle
-        int corner = sent.getPixel(5, 5);
-        assertTrue(Color.red(corner) > 240 && Color.green(corner) > 240 && Color.blue(corner) > 240);
-        assertTrue(Color.red(sent.getPixel(sent.getWidth() / 2, sent.getHeight() / 2)) > 200);
-        assertTrue(Color.green(sent.getPixel(sent.getWidth() / 2, sent.getHeight() / 2)) < 60);
-    }
-
-    @Test
     public void everySettingsSwitchIsStored() {
         SettingActivity settings = start(SettingActivity.class, new Intent());
         boolean voice = AppPreferences.isCameraVoice();
@@ -104,6 +74,10 @@ public class SelfieScreensTest {
         assertEquals(!voice, AppPreferences.isCameraVoice());
         assertEquals(!autoSave, AppPreferences.isAutoSave());
         assertEquals(!mirror, AppPreferences.isFrontCameraMirror());
+
+        settings.findViewById(R.id.tv_share).performClick();
+        String message = shadowOf(settings).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(message, message.endsWith(": http://link.example/app"));
 
         settings.findViewById(R.id.tv_hints).performClick();
         Intent hints = shadowOf(settings).getNextStartedActivity();
@@ -129,7 +103,8 @@ public class SelfieScreensTest {
         settings.findViewById(R.id.tv_watermark).performClick();
         WatermarkActivity watermarks = start(WatermarkActivity.class, shadowOf(settings).getNextStartedActivity());
         RecyclerView list = (RecyclerView) watermarks.findViewById(R.id.rv_watermarks);
-        watermarks.onItemSelected(2, (ItemAdapter) list.getAdapter());
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertEquals(app.getResources().getStringArray(R.array.watermarks)[2], AppPreferences.getWatermark());
     }
 
@@ -148,7 +123,8 @@ public class SelfieScreensTest {
             position++;
         }
         list.performItemClick(null, position, position);
-        shadowOf(paths).clickMenuItem(R.id.action_confirm);
+        shadowOf(Looper.getMainLooper()).idle();
+        Touches.tap(paths.findViewById(R.id.action_confirm), 0.5f, 0.5f);
         assertEquals(Activity.RESULT_OK, shadowOf(paths).getResultCode());
         shadowOf(settings).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(paths).getResultIntent());
         assertEquals(folder.getPath(), AppPreferences.getSavePath());
@@ -156,13 +132,22 @@ public class SelfieScreensTest {
     }
 
     @Test
-    public void theEventsGalleryShowsTheServedPicturesPagesOnAndSaysWhenItFails() throws Exception {
+    public void theEventsGalleryOpensOnItsFirstPageAndPagesOnAtItsEndOrSaysWhenItFails() throws Exception {
+        AppPreferences.setGuide1Shown();
+        MainActivity_BestmeTest.addCameras();
+        MainActivity_Bestme camera = MainActivity_BestmeTest.startFromHome().get();
+        camera.findViewById(R.id.ib_activity).performClick();
+        Intent events = shadowOf(camera).getNextStartedActivity();
         TestServer server = TestServer.start();
         try {
-            ActivityActivity gallery = start(ActivityActivity.class, new Intent());
+            ActivityActivity gallery = start(ActivityActivity.class, events);
             ActivityAdapter adapter = (ActivityAdapter) gallery.recyclerView.getAdapter();
-            // The first page, then the next once the list's end shows
             TestServer.waitUntil(() -> adapter.getItemCount() > 1);
+            long settled = System.currentTimeMillis() + 500;
+            TestServer.waitUntil(() -> System.currentTimeMillis() > settled);
+            // Ten pictures and the loading row, shown from the first
+            assertEquals(11, adapter.getItemCount());
+            assertEquals(0, ((LinearLayoutManager) gallery.recyclerView.getLayoutManager()).findFirstVisibleItemPosition());
             gallery.recyclerView.scrollBy(0, 100000);
             TestServer.waitUntil(() -> adapter.isNoMore());
             assertEquals(15, adapter.getItemCount());
@@ -171,7 +156,7 @@ public class SelfieScreensTest {
             server.stop();
         }
         TestServer.down();
-        ActivityActivity gallery = start(ActivityActivity.class, new Intent());
+        ActivityActivity gallery = start(ActivityActivity.class, events);
         TestServer.waitUntil(() -> ((ActivityAdapter) gallery.recyclerView.getAdapter()).isNoMore());
         assertEquals(app.getString(R.string.load_activity_image_failed), ShadowToast.getTextOfLatestToast());
     }
