@@ -35,9 +35,9 @@ public class AdLoader {
     private boolean loadRequested=false;
     
     /**
-     * Counted by requestLoad, by each onAdResponse, and by each dismissal or native load.
-     * Provider, settings and requestLoad give 3, so the first dismissal reaches 4 and shows the
-     * ad. Every later attempt shows it again.
+     * Counted by requestLoad, by each onAdResponse, and by each ad the provider reports loaded (a
+     * native ad once its view is bound). Provider, settings and requestLoad give 3, so the first
+     * loaded ad reaches 4 and is shown. Every later attempt shows it again.
      */
     private int attemptCount=0;
     

@@ -11,7 +11,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Static helpers shared by the app.
+ * Static helpers shared by the app. initialize appends to supportedIds, so each extra call adds
+ * every id again.
  */
 public class FilterGridSdk {
 	/**
@@ -38,10 +39,7 @@ public class FilterGridSdk {
 		fillSupportedIds();
 	}
 	private static void fillSupportedIds(){
-		// A second initialize adds nothing twice.
-		if (!supportedIds.isEmpty()) {
-			return;
-		}
+		
 		supportedIds.add(10014);
 		supportedIds.add(10015);
 		supportedIds.add(10016);

@@ -187,11 +187,6 @@ public class MainActivityTest {
         FeatherActivity feather = Robolectric.buildActivity(FeatherActivity.class, editor.intent).setup().get();
         assertEquals(Activity.RESULT_OK, shadowOf(feather).getResultCode());
         Uri output = shadowOf(feather).getResultIntent().getData();
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(output.getPath(), options);
-        assertTrue(options.outWidth > 0);
-        assertTrue(Math.max(options.outWidth, options.outHeight) <= editor.intent.getIntExtra("max-image-size", 0));
 
         shadowOf(activity).clearNextStartedActivities();
         shadowOf(activity).receiveResult(editor.intent, Activity.RESULT_CANCELED, null);

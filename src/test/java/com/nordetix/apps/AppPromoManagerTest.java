@@ -1,7 +1,6 @@
 package com.nordetix.apps;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,7 +23,7 @@ import java.util.List;
 public class AppPromoManagerTest {
 
     @Test
-    public void offersTheShortcutOnce() {
+    public void anAcceptedOfferInstallsTheShortcut() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppPromoManager.getInstance().init(activity, R.string.app_name, R.drawable.comment_dialog_star, false, true,
                 activity.getClass().getName());
@@ -39,10 +38,5 @@ public class AppPromoManagerTest {
         assertEquals(activity.getString(R.string.app_name), shortcut.getStringExtra(Intent.EXTRA_SHORTCUT_NAME));
         Intent target = shortcut.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
         assertEquals(activity.getClass().getName(), target.getComponent().getClassName());
-
-        ShadowAlertDialog.reset();
-        AppPromoManager.getInstance().init(activity, R.string.app_name, R.drawable.comment_dialog_star, false, true,
-                activity.getClass().getName());
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

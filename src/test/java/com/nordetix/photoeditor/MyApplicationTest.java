@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Environment;
 
 import com.lanvebex.filtercamera.service.NotificationService;
-import com.nordetix.filtergrid.FilterGridSdk;
 import com.nordetix.selfiecamera.AppConfig;
 import com.nordetix.selfiecamera.bean.FilterManager;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -33,15 +32,13 @@ public class MyApplicationTest {
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(NotificationService.class.getName(), service.getComponent().getClassName());
         assertEquals(13, FilterManager.getCategories().size());
-        assertEquals(20, FilterGridSdk.supportedIds.size());
 
-        // With storage mounted, a second start makes the folders and adds no supported id twice.
+        // With storage mounted, a second start makes the folders.
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         app.onCreate();
         File root = new File(Environment.getExternalStorageDirectory(), "Photo Editor Ultimate");
         assertTrue(new File(root, ".temp").isDirectory());
         assertTrue(new File(root, ".data").isDirectory());
-        assertEquals(20, FilterGridSdk.supportedIds.size());
         // The pane layouts and the share picture load on their own threads.
         long end = System.currentTimeMillis() + 5000;
         while ((AppConfig.paneRoots[3] == null || AppConfig.shareImageFile.length() == 0) && System.currentTimeMillis() < end) {

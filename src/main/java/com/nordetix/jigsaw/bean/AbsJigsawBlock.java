@@ -307,10 +307,17 @@ public abstract class AbsJigsawBlock {
 	}
 
 	/**
-	 * What a block draws: its picture, the empty placeholder, the swap look or the look for saving.
+	 * Marker instances, compared by identity.
 	 */
-	public static enum BlockState {
-		NORMAL, EMPTY, SWITCH, SAVE
+	public static interface BlockState {
+		public static final BlockState NORMAL = new BlockState() {
+		};
+		public static final BlockState EMPTY = new BlockState() {
+		};
+		public static final BlockState SWITCH = new BlockState() {
+		};
+		public static final BlockState SAVE = new BlockState() {
+		};
 	}
 
 	public static class BitmapEffects implements Serializable {

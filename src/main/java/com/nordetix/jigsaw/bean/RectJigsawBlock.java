@@ -107,19 +107,15 @@ public class RectJigsawBlock extends AbsJigsawBlock {
     }
 
     private void drawState(BlockState state, Canvas canvas, Paint paint) {
-        switch (state) {
-            case EMPTY:
-                drawEmptyBlock(canvas, paint);
-                break;
-            case SWITCH:
-                drawSwitch(canvas, paint);
-                break;
-            case NORMAL:
-                drawNormal(canvas, paint);
-                break;
-            case SAVE:
-                drawSave(canvas, paint);
-                break;
+        // The states are marker instances, so they are told apart by identity.
+        if (state == BlockState.EMPTY) {
+            drawEmptyBlock(canvas, paint);
+        } else if (state == BlockState.SWITCH) {
+            drawSwitch(canvas, paint);
+        } else if (state == BlockState.NORMAL) {
+            drawNormal(canvas, paint);
+        } else if (state == BlockState.SAVE) {
+            drawSave(canvas, paint);
         }
     }
 	

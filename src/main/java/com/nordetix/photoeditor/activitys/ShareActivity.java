@@ -301,9 +301,7 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		if (interstitialAd != null) {
-			interstitialAd.destroy();
-		}
+		interstitialAd.destroy();
 		// This skips a native ad that failed to build or has already been destroyed.
 		if (facebookNativeAd!=null) {
 			if (!facebookNativeAd.isDestroyed()) {

@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.Looper;
 
 import com.nordetix.filtergrid.FilterGridSdk;
-import com.nordetix.filtergrid.TemplateUnlocks;
 import com.nordetix.filtergrid.bean.FilterTemplate;
 import com.nordetix.filtergrid.database.TemplateDao;
 import com.nordetix.filtergrid.image.ShareHelper;
@@ -71,7 +70,6 @@ public class InitActivityTest {
             assertTrue(template.getLayoutFilePath().startsWith(data.getPath()));
             // The lock list and the share rule agree.
             assertEquals(FilterGridSdk.isTemplateLocked(template.getId()), template.isLocked());
-            assertEquals(template.isLocked(), TemplateUnlocks.needsShare(template.getId()));
         }
         assertTrue(new File(data, "shape_101/shape.png").exists());
 

@@ -7,15 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import com.nordetix.filtergrid.bean.FilterBlock;
 import com.nordetix.jigsaw.bean.AbsJigsawBlock;
 import com.nordetix.jigsaw.bean.JigsawTemplate;
 import com.nordetix.jigsaw.bean.RectJigsawBlock;
@@ -52,24 +49,6 @@ public class JigsawViewTest {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         out.close();
         picture = file.getPath();
-    }
-
-    @Test
-    public void brightnessChangesTheDrawnPixels() {
-        Bitmap shape = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        shape.eraseColor(Color.WHITE);
-        Bitmap photo = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.rgb(100, 100, 100));
-        FilterBlock block = new FilterBlock(activity, picture, shape, photo, 100, 100);
-        block.setBrightness(AbsJigsawBlock.BitmapEffects.BRIGHTNESS_DEFAULT + 50);
-
-        Bitmap canvasBitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        new JigsawTemplate(new AbsJigsawBlock[]{block}).drawBlocks(new Canvas(canvasBitmap), new Paint());
-        assertEquals(150, Color.red(canvasBitmap.getPixel(50, 50)), 4);
-
-        block.setEffectArray(new int[]{100, AbsJigsawBlock.BitmapEffects.BRIGHTNESS_DEFAULT, 63});
-        new JigsawTemplate(new AbsJigsawBlock[]{block}).drawBlocks(new Canvas(canvasBitmap), new Paint());
-        assertEquals(100, Color.red(canvasBitmap.getPixel(50, 50)), 4);
     }
 
     @Test

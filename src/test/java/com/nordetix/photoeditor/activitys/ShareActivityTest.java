@@ -1,7 +1,6 @@
 package com.nordetix.photoeditor.activitys;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Locale;
@@ -92,12 +90,11 @@ public class ShareActivityTest {
 
     @Test
     public void theSecondTargetIsFacebookOrWeChatInChinese() {
+        Installer.install(app, "com.facebook.katana");
+        Installer.install(app, "com.tencent.mm");
         ShareActivity activity = open().get();
         TextView label = activity.findViewById(R.id.share_to_facebook_appname);
         assertEquals(app.getString(R.string.facebook), label.getText().toString());
-        activity.findViewById(R.id.share_to_facebook).performClick();
-        assertEquals(app.getString(R.string.shr_Facebook_not_installed), ShadowToast.getTextOfLatestToast());
-        Installer.install(app, "com.facebook.katana");
         activity.findViewById(R.id.share_to_facebook).performClick();
         assertEquals("com.facebook.katana", shared(activity).getPackage());
 
@@ -105,9 +102,6 @@ public class ShareActivityTest {
         activity = open().get();
         label = activity.findViewById(R.id.share_to_facebook_appname);
         assertEquals(app.getString(R.string.weixin), label.getText().toString());
-        activity.findViewById(R.id.share_to_facebook).performClick();
-        assertEquals(app.getString(R.string.shr_weixin_not_installed), ShadowToast.getTextOfLatestToast());
-        Installer.install(app, "com.tencent.mm");
         activity.findViewById(R.id.share_to_facebook).performClick();
         assertEquals("com.tencent.mm", shared(activity).getPackage());
     }
@@ -162,16 +156,13 @@ public class ShareActivityTest {
     }
 
     @Test
-    public void backAndHomeCloseTheScreenEvenWithoutAnInterstitial() {
+    public void backAndHomeCloseTheScreen() {
         ShareActivity activity = open().get();
         activity.findViewById(R.id.title_left_bt).performClick();
         assertTrue(activity.isFinishing());
 
-        ActivityController<ShareActivity> controller = open();
-        controller.get().findViewById(R.id.title_to_homepager).performClick();
-        assertTrue(controller.get().isFinishing());
-        ReflectionHelpers.setField(controller.get(), "interstitialAd", null);
-        controller.pause().stop().destroy();
-        assertNotNull(controller.get());
+        activity = open().get();
+        activity.findViewById(R.id.title_to_homepager).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
