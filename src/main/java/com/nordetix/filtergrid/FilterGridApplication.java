@@ -12,7 +12,9 @@ import android.util.Log;
 import com.google.android.gms.analytics.ExceptionReporter;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
 import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.LruDiskCache;
 import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
 import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
@@ -23,6 +25,7 @@ import com.nordetix.apps.AppInitializer;
 import com.nordetix.selfiecamera.SelfieApplication;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -93,11 +96,14 @@ public class FilterGridApplication extends Application {
         }
     }
 	/**
-	 * Called from BaseActivity.onCreate; this class never removes entries, so finished activities
-	 * stay in the list until finishAll.
+	 * Called from BaseActivity.onCreate; removeActivity drops it again when it is destroyed.
 	 */
 	public void addActivity(Activity activity){
 		activities.add(activity);
+	}
+
+	public void removeActivity(Activity activity){
+		activities.remove(activity);
 	}
 	/**
 	 * Above API level 7, finishes every registered non-null activity and then ends the process
@@ -129,11 +135,20 @@ public class FilterGridApplication extends Application {
 
 	/**
 	 * Memory entries are decoded at most 200x200 and disc entries at most 400x400. The disc limits
-	 * are 10000 files and 1000000000 bytes (about 1 GB). Three loader threads run one step below
+	 * are 10000 files and 1000000000 bytes (about 1 GB), kept by an LRU cache; a folder that
+	 * cannot hold its journal gets an unlimited one. Three loader threads run one step below
 	 * normal priority.
 	 */
 	private void initImageLoader() {
-		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(getAppContext()).memoryCache(new WeakMemoryCache()).memoryCacheExtraOptions(200, 200).discCache(new UnlimitedDiskCache(new File(Environment.getExternalStorageDirectory(), "Photo Editor Ultimate/.imageCache"))).discCacheExtraOptions(400, 400, null).discCacheFileCount(10000).discCacheSize(1000000000)
+		File cacheDir = new File(Environment.getExternalStorageDirectory(), "Photo Editor Ultimate/.imageCache");
+		DiskCache discCache;
+		try {
+			discCache = new LruDiskCache(cacheDir, null, new HashCodeFileNameGenerator(), 1000000000, 10000);
+		} catch (IOException e) {
+			e.printStackTrace();
+			discCache = new UnlimitedDiskCache(cacheDir);
+		}
+		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(getAppContext()).memoryCache(new WeakMemoryCache()).memoryCacheExtraOptions(200, 200).discCache(discCache).discCacheExtraOptions(400, 400, null).discCacheFileCount(10000).discCacheSize(1000000000)
 				.threadPoolSize(3).discCacheFileNameGenerator(new HashCodeFileNameGenerator()).threadPriority(Thread.NORM_PRIORITY -1).defaultDisplayImageOptions(DisplayImageOptions.createSimple()).build();
 		ImageLoader.getInstance().init(config);
 	}

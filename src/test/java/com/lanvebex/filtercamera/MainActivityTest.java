@@ -150,6 +150,11 @@ public class MainActivityTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPickedPictureIsCroppedThenEdited() {
         MainActivity activity = home();
+        activity.findViewById(R.id.btn_pick).performClick();
+        ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).clearNextStartedActivities();
+        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         Intent crop = pick(activity, R.id.btn_pick, 301);
         assertEquals(ImageCropActivity.class.getName(), crop.getComponent().getClassName());
         assertEquals(picture, crop.getParcelableExtra(Intent.EXTRA_STREAM));
@@ -170,6 +175,7 @@ public class MainActivityTest {
         Intent editor = shadowOf(activity).getNextStartedActivity();
         assertEquals(EditActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals(result.getData(), editor.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(activity.getString(R.string.app_name), editor.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("1:1", editor.getSerializableExtra("param_key_result_size").toString());
     }
 

@@ -102,6 +102,7 @@ public class BaseActivity extends FragmentActivity {
 			bannerLayout = null;
 		}
 		super.onDestroy();
+		((FilterGridApplication) getApplication()).removeActivity(this);
 		hideProgress();
 		progressDialog = null;
 	}

@@ -9,11 +9,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.flurry.android.FlurryAgent;
 import com.google.android.gms.ads.AdView;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.nordetix.filtergrid.R;
-import com.umeng.analytics.MobclickAgent;
 
 /**
  * Adds a right-side SlidingMenu and an AdView to BaseActivity. It keeps its own loading dialog,
@@ -82,7 +80,6 @@ public abstract class BaseSlidingActivity extends BaseActivity implements Slidin
 		 if (adView != null) {
 	            adView.resume();
 	        }
-		 MobclickAgent.onResume(this);
 	}
 
 	@Override
@@ -97,13 +94,12 @@ public abstract class BaseSlidingActivity extends BaseActivity implements Slidin
 	            adView.pause();
 	        }
 			super.onPause();
-		    MobclickAgent.onPause(this);
 	}
 
 	@Override
 	protected void onStop() {
+		// Only calls super, so BaseActivity still ends the Flurry session once.
 		super.onStop();
-		FlurryAgent.onEndSession(this);
 	}
 
 	@Override

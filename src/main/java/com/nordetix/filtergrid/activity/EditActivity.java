@@ -68,6 +68,7 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
     private int selectedPosition;
     private int fragmentContainerId;
     private SmartBannerLayout bannerLayout;
+    private int loadCount;
 
     /**
      * sizeParam must be a Size, because readIntentExtras casts it. resultSize is used unchecked
@@ -76,7 +77,7 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
     public static final void launch(Context context, Uri imageUri, String shareText, Serializable sizeParam) {
         Intent intent = new Intent(context, EditActivity.class);
         intent.putExtra(Intent.EXTRA_STREAM, imageUri);
-        intent.putExtra(Intent.EXTRA_TEXT, "text");
+        intent.putExtra(Intent.EXTRA_TEXT, shareText);
         intent.putExtra(PARAM_KEY_RESULT_SIZE, sizeParam);
         context.startActivity(intent);
     }
@@ -88,11 +89,14 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
 
     /**
      * Created while the activity is constructed on the main thread, so handleMessage runs there
-     * and may add views. It receives the template parsed by loadTemplateAsync.
+     * and may add views. It receives the template parsed by loadTemplateAsync; a result that a
+     * later load or onDestroy has overtaken is dropped.
      */
     Handler handler = new Handler() {
         public void handleMessage(android.os.Message msg) {
-            applyJigsawTemplate((JigsawTemplate) msg.obj);
+            if (msg.arg1 == loadCount && jigsawLayout != null) {
+                applyJigsawTemplate((JigsawTemplate) msg.obj);
+            }
         };
 
     };
@@ -186,11 +190,13 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
      */
     private void loadTemplateAsync() {
         showProgress();
+        final int load = ++loadCount;
         new Thread() {
 
             @Override
             public void run() {
                 Message message = handler.obtainMessage();
+                message.arg1 = load;
                 try {
                     message.obj = createJigsawTemplate(template);
                 } catch (Exception e) {
@@ -361,12 +367,14 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
     public void onFilterChosen(final Filter filter) {
         if (selectedBlock != null) {
             showProgress();
+            final JigsawView view = jigsawView;
+            final AbsJigsawBlock block = selectedBlock;
             new Thread() {
 
                 @Override
                 public void run() {
-                    ((FilteredJigsawTemplate) jigsawView.getJigsawTemplate()).applyFilter(EditActivity.this,
-                            selectedBlock, filter, BitmapFactory.decodeFile(imagePath));
+                    ((FilteredJigsawTemplate) view.getJigsawTemplate()).applyFilter(EditActivity.this,
+                            block, filter, BitmapFactory.decodeFile(imagePath));
                     updateOnUiThread();
                 }
 
@@ -382,7 +390,9 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
             
             @Override
             public void run() {
-                jigsawView.invalidate();
+                if (jigsawView != null) {
+                    jigsawView.invalidate();
+                }
                 hideProgress();
             }
         });
@@ -530,7 +540,7 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
 
     /**
      * The positive button (discard) closes the activity without saving. The negative button (save)
-     * only closes the dialog.
+     * saves and marks the image saved, and the activity stays open.
      */
     private void showDiscardDialog() {
         DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
@@ -542,6 +552,8 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
                         finish();
                         break;
                     case DialogInterface.BUTTON_NEGATIVE:
+                        saveImage();
+                        markSaved();
                         break;
 
                     default:
@@ -607,11 +619,12 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
     public void onTemplateCancelled() {
         jigsawView.clearSelection();
         showProgress();
+        final JigsawView view = jigsawView;
         new Thread() {
 
             @Override
             public void run() {
-                for (AbsJigsawBlock jigsawBlock : ((FilteredJigsawTemplate) jigsawView.getJigsawTemplate())
+                for (AbsJigsawBlock jigsawBlock : ((FilteredJigsawTemplate) view.getJigsawTemplate())
                         .getBlocks()) {
                     jigsawBlock.setEffectArray(EffectUtil.getResetValue());
                 }
@@ -627,11 +640,12 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
     @Override
     public void onEffectsChanged(final int... effects) {
         showProgress();
+        final JigsawView view = jigsawView;
         new Thread() {
 
             @Override
             public void run() {
-                for (AbsJigsawBlock jigsawBlock : ((FilteredJigsawTemplate) jigsawView.getJigsawTemplate())
+                for (AbsJigsawBlock jigsawBlock : ((FilteredJigsawTemplate) view.getJigsawTemplate())
                         .getBlocks()) {
                     jigsawBlock.setEffectArray(effects);
                 }

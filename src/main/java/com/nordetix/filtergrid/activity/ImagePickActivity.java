@@ -106,6 +106,7 @@ public abstract class ImagePickActivity extends BaseActivity {
             imageUri = uri;
         } else {
             onNoImageSelected();
+            return;
         }
         switch (requestCode) {
             case 301:

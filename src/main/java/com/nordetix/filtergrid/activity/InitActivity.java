@@ -146,4 +146,10 @@ public class InitActivity extends Activity {
     public void onBackPressed() {
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ((FilterGridApplication) getApplication()).removeActivity(this);
+    }
+
 }

@@ -16,8 +16,8 @@ class InitActivityThread extends Thread {
 
 	@Override
 	public void run() {
+		long t = System.currentTimeMillis();
 		try {
-			long t = System.currentTimeMillis();
 			// After the first run, only the template assets are copied.
 			if (AppPrefs.isInited(activity.getApplicationContext())) {
 				activity.copyTemplateAssets(activity.getApplicationContext(),
@@ -32,6 +32,7 @@ class InitActivityThread extends Thread {
 			activity.runOnUiThread(new MinDisplayTimeRunnable(this, t));
 		} catch (IOException e) {
 			e.printStackTrace();
+			activity.runOnUiThread(new MinDisplayTimeRunnable(this, t));
 		}
 	}
 }

@@ -24,8 +24,12 @@ public class FilterTemplateParser {
     public static JigsawTemplate parseTemplate(Context context, FilterTemplate ft, String picPath,
             int resultWidth, int resultHeight) throws IOException, DocumentException,
             JSONException {
-        return parseTemplateStream(context, ft, ft.openLayoutFile(context), picPath, resultWidth,
-                resultHeight);
+        InputStream is = ft.openLayoutFile(context);
+        try {
+            return parseTemplateStream(context, ft, is, picPath, resultWidth, resultHeight);
+        } finally {
+            is.close();
+        }
     }
 
     private static JigsawTemplate parseTemplateStream(Context context, FilterTemplate ft, InputStream is,

@@ -76,10 +76,12 @@ public class FilteredJigsawTemplate extends JigsawTemplate {
     private int[] pickFilterIndices(Context context) {
         int[] allFilters = FilterDao.getInstance(context).getFilterIds();
         int[] blockfilters = new int[getBlockCount()];
-        int[] random = pickRandomIndices(0, allFilters.length - 1, blockfilters.length);
+        // With fewer filters than blocks the picked filters repeat in turn.
+        int[] random = pickRandomIndices(0, allFilters.length - 1,
+                Math.min(blockfilters.length, allFilters.length));
         int index;
         for (int i = 0; i < blockfilters.length; i++) {
-            index = random[i];
+            index = random[i % random.length];
             blockfilters[i] = allFilters[index];
         }
         return blockfilters;

@@ -12,7 +12,7 @@ import java.io.InputStream;
  * relative to the assets root.
  */
 class AssetTemplate extends FilterTemplate {
-    final TemplateChooseFragment owner;
+    final transient TemplateChooseFragment owner;
 
     private static final long serialVersionUID = 1L;
 

@@ -232,9 +232,12 @@ public class ImageCropFragment extends Fragment implements View.OnClickListener,
 			File saveFile = new File(savePath);
 			prepareFile(saveFile);
 			FileOutputStream fos = new FileOutputStream(saveFile);
-			bitmap.compress(Bitmap.CompressFormat.JPEG, COMPRESS_QUALITY, fos);
-			fos.flush();
-			fos.close();
+			try {
+				bitmap.compress(Bitmap.CompressFormat.JPEG, COMPRESS_QUALITY, fos);
+				fos.flush();
+			} finally {
+				fos.close();
+			}
 			if (recycle) {
 				bitmap.recycle();
 			}
@@ -305,7 +308,12 @@ public class ImageCropFragment extends Fragment implements View.OnClickListener,
 		int sampleSize = calculateSampleSize(size, rect);
 		BitmapFactory.Options opts = new BitmapFactory.Options();
 		opts.inSampleSize = sampleSize;
-		Bitmap r = decoder.decodeRegion(rect, opts);
+		Bitmap r;
+		try {
+			r = decoder.decodeRegion(rect, opts);
+		} finally {
+			decoder.recycle();
+		}
 		Bitmap rotated;
 		// The region is decoded unrotated, then turned back to the displayed orientation. The
 		// unrotated copy is recycled.

@@ -5,7 +5,6 @@ import android.os.Environment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,27 +33,33 @@ public class ImageUtils {
 	}
 	
 	/**
-	 * The output file is opened, and so created or truncated, before anything is read. The whole
-	 * stream is buffered in memory before being written, and the input stream is closed here. The
-	 * parent directory must already exist.
+	 * The whole stream is buffered in memory before the output file is opened, so a failed read
+	 * leaves no file behind; the input stream is closed here. The parent directory must already
+	 * exist.
 	 */
 	public static void copyStreamToFile(InputStream is, String path) throws IOException {
 		File f = new File(path);
-		FileOutputStream fos = new FileOutputStream(f);
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		byte[] buffers = new byte[1024 * 1024];
 		int len = -1;
-		while ((len = is.read(buffers)) != -1) {
-			baos.write(buffers, 0, len);
+		try {
+			while ((len = is.read(buffers)) != -1) {
+				baos.write(buffers, 0, len);
+			}
+		} finally {
+			is.close();
 		}
 
 		baos.flush();
 		baos.close();
-		is.close();
 
-		fos.write(baos.toByteArray());
-		fos.flush();
-		fos.close();
+		FileOutputStream fos = new FileOutputStream(f);
+		try {
+			fos.write(baos.toByteArray());
+			fos.flush();
+		} finally {
+			fos.close();
+		}
 	}
 	/**
 	 * Creates missing parent directories, then writes JPEG at quality 100. Returns false if the
@@ -66,8 +71,13 @@ public class ImageUtils {
 			file.getParentFile().mkdirs();
 		}
 		try {
-			result = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file.getAbsolutePath()));
-		} catch (FileNotFoundException e) {
+			FileOutputStream fos = new FileOutputStream(file.getAbsolutePath());
+			try {
+				result = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+			} finally {
+				fos.close();
+			}
+		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		return result;

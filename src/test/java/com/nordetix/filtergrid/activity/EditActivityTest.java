@@ -50,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -63,6 +64,7 @@ public class EditActivityTest {
 
     private Application app;
     private EditActivity activity;
+    private ActivityController<EditActivity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -77,8 +79,8 @@ public class EditActivityTest {
         Activity crop = Robolectric.buildActivity(Activity.class).setup().get();
         Size size = FilterGridSdk.getSizes(1).get(0);
         EditActivity.launch(crop, Uri.fromFile(picture), "text", size);
-        activity = Robolectric.buildActivity(EditActivity.class, shadowOf(crop).getNextStartedActivity())
-                .setup().get();
+        controller = Robolectric.buildActivity(EditActivity.class, shadowOf(crop).getNextStartedActivity()).setup();
+        activity = controller.get();
         waitForTemplate(1);
     }
 
@@ -126,7 +128,7 @@ public class EditActivityTest {
     }
 
     @Test
-    public void templateTabsLayThePictureAndKeepLockedOnesLocked() {
+    public void templateTabsLayThePictureAndKeepLockedOnesLocked() throws InterruptedException {
         TemplateChooseFragment chooser = panel(TemplateChooseFragment.class);
         assertEquals(2, blocks().length);
         assertEquals(3, templateList(chooser, R.id.rb_robocop).getAdapter().getCount());
@@ -146,11 +148,23 @@ public class EditActivityTest {
         assertEquals(Intent.ACTION_SEND, shadowOf(activity).getNextStartedActivity().getAction());
         assertFalse(TemplateDao.getInstance(app).getByType(2).get(1).isLocked());
 
-        shapes.performItemClick(null, 0, 0);
+        // A grid picked and overtaken at once by a shape: only the shape is laid.
+        activity.onTemplateSelected(TemplateDao.getInstance(app).getByType(1).get(0));
+        activity.onTemplateSelected(TemplateDao.getInstance(app).getByType(2).get(0));
         waitForTemplate(101);
+        Thread.sleep(1000);
+        idle();
+        assertEquals(1, ((ViewGroup) activity.jigsawView.getParent()).getChildCount());
+        assertEquals(101, activity.template.getId());
         ((RadioGroup) chooser.getView().findViewById(R.id.rg_tabs)).check(R.id.rb_filter_only);
         waitForTemplate(-1);
         assertEquals(1, blocks().length);
+
+        // Left while a template still loads
+        templateList(chooser, R.id.rb_robocop).performItemClick(null, 0, 0);
+        controller.pause().stop().destroy();
+        Thread.sleep(1000);
+        idle();
     }
 
     @Test
@@ -256,6 +270,14 @@ public class EditActivityTest {
         assertTrue(question.isShowing());
         question.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         assertFalse(activity.isFinishing());
+
+        // Home offers discard or save; Save saves.
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        TestServer.waitUntil(() -> shadowOf(app).getBroadcastIntents().stream()
+                .anyMatch(i -> Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(i.getAction())));
+        assertTrue(activity.isSaved());
+        shadowOf(app).clearBroadcastIntents();
 
         blocks()[0].setBrightness(255);
         File dir = new File(android.os.Environment.getExternalStorageDirectory(), "Photo Editor Ultimate");

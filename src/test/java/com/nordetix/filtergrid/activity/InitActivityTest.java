@@ -3,6 +3,7 @@ package com.nordetix.filtergrid.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,7 +13,9 @@ import android.os.Looper;
 import com.nordetix.filtergrid.FilterGridSdk;
 import com.nordetix.filtergrid.bean.FilterTemplate;
 import com.nordetix.filtergrid.database.TemplateDao;
+import com.nordetix.filtergrid.image.ImageUtils;
 import com.nordetix.filtergrid.image.ShareHelper;
+import com.nordetix.filtergrid.prefs.AppPrefs;
 import com.nordetix.testing.Statics;
 import com.nordetix.testing.TestServer;
 
@@ -26,6 +29,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,11 +65,18 @@ public class InitActivityTest {
     }
 
     @Test
-    public void firstRunInstallsTheTemplatesAndALaterRunRestoresFiles() {
+    public void firstRunInstallsTheTemplatesAndALaterRunRestoresFiles() throws IOException {
+        // A file where the templates' folder goes: the copy fails, the screen still closes.
+        File data = new File(Environment.getExternalStorageDirectory(), "Photo Editor Ultimate/.data");
+        data.getParentFile().mkdirs();
+        assertTrue(data.createNewFile());
+        runInit();
+        assertFalse(AppPrefs.isInited(RuntimeEnvironment.getApplication()));
+        assertTrue(data.delete());
+
         runInit();
         List<FilterTemplate> templates = all();
         assertEquals(5, templates.size());
-        File data = new File(Environment.getExternalStorageDirectory(), "Photo Editor Ultimate/.data");
         for (FilterTemplate template : templates) {
             assertTrue(new File(template.getLayoutFilePath()).exists());
             assertTrue(template.getLayoutFilePath().startsWith(data.getPath()));
@@ -75,6 +87,17 @@ public class InitActivityTest {
 
         File layout = new File(data, "grid_2/layout.xml");
         assertTrue(layout.delete());
+        try {
+            ImageUtils.copyStreamToFile(new InputStream() {
+                @Override
+                public int read() throws IOException {
+                    throw new IOException();
+                }
+            }, layout.getPath());
+            fail();
+        } catch (IOException expected) {
+            assertFalse(layout.exists());
+        }
         runInit();
         assertTrue(layout.exists());
         assertEquals(5, all().size());
