@@ -225,10 +225,10 @@ public abstract class Filter implements Serializable {
 				}
 
 				// Only OpenGL ids read a config. A raw com_nordetix_filter_config_<id> resource
-				// replaces the progress range.
+				// replaces the progress range of a filter that was built.
 				String filterConfig = getConfig(context, filterIndex);
 
-				if (!TextUtils.isEmpty(filterConfig)) {
+				if (!TextUtils.isEmpty(filterConfig) && result[i] != null) {
 					result[i].setConfig(context, filterConfig);
 				}
 			}

@@ -128,7 +128,8 @@ public abstract class OpenGLFilter extends Filter {
 	
 	/**
 	 * Renders the source through one GpuFilter offscreen at the source's size and clears the
-	 * output's alpha flag. The bitmap is read out before both GL objects are destroyed.
+	 * output's alpha flag. The bitmap is read out before both GL objects are destroyed, which
+	 * happens on failure too.
 	 */
 	protected Bitmap doFilter(Context context,GpuFilter filter,Bitmap source){
 		GLRenderer renderer = new GLRenderer(source.getWidth(),source.getHeight());
@@ -136,12 +137,14 @@ public abstract class OpenGLFilter extends Filter {
 		glSource.addFilter(filter);
 		
 		renderer.setImageSource(glSource);
-		Bitmap out = renderer.renderToBitmap();
-		out.setHasAlpha(false);
-		glSource.destroy();
-		renderer.destroy();
-		
-		return out;
+		try {
+			Bitmap out = renderer.renderToBitmap();
+			out.setHasAlpha(false);
+			return out;
+		} finally {
+			glSource.destroy();
+			renderer.destroy();
+		}
 	}
 
 	public abstract GpuFilter getOpenGLFilter(Context context)

@@ -119,10 +119,13 @@ public class OpenGLFreedomFilter extends TextureHelpOpenGLFilter{
         }
 	}
     /**
-     * onConfig must have filled mTextureBitmapPaths first. The result holds one bitmap per texture
-     * name, in the same order.
+     * The result holds one bitmap per texture name, in the same order, and is null when the config
+     * named no texture.
      */
     private Bitmap[] getTextureBitmaps(Context context) {
+        if (mTextureBitmapPaths == null) {
+            return null;
+        }
         Bitmap[] result = new Bitmap[mTextureBitmapPaths.length];
         for (int i = 0; i < result.length; ++i) {
             result[i] = getFilterBitmap(context, mTextureBitmapPaths[i]);

@@ -173,6 +173,7 @@ public class MatrixTransformer {
 
 	public void reset() {
 		matrix.set(baseMatrix);
+		matrix.mapPoints(mappedCenter, originalCenter);
 		scale=computeScale(matrix);
 	}
 }

@@ -99,6 +99,13 @@ public class JigsawViewTest {
         float scale = (float) Math.hypot(turned[Matrix.MSCALE_X], turned[Matrix.MSKEW_Y]);
         assertTrue("zoomed, scale " + scale, scale > values(start)[Matrix.MSCALE_X] * 1.5f);
         assertNotEquals(0f, turned[Matrix.MSKEW_X], 0.01f);
+
+        // Reset, then a zoom pivots on the picture's centre as on an untouched block.
+        RectJigsawBlock twin = new RectJigsawBlock(activity, picture, new Rect(200, 0, 400, 400));
+        twin.scale(0.5f);
+        right.resetTransform();
+        right.scale(0.5f);
+        assertEquals(matrixOf(twin), matrixOf(right));
     }
 
     /** The block's current picture matrix (its transformer is private). */
