@@ -25,8 +25,11 @@ class ShareImageCopier extends Thread {
         AssetManager am = context.getAssets();
         try {
             InputStream is = am.open("share_image.jpg");
-            IoUtils.writeToFile(is, AppConfig.shareImageFile);
-            is.close();
+            try {
+                IoUtils.writeToFile(is, AppConfig.shareImageFile);
+            } finally {
+                is.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }

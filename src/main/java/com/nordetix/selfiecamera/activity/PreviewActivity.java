@@ -208,9 +208,12 @@ public class PreviewActivity extends BaseActivity implements View.OnClickListene
             resId = R.string.image_proccess_failed;
         }
         // autoSave comes from the preference or is set by saveAndFinish. Either way, saving starts
-        // as soon as processing reports.
+        // as soon as processing reports, and the save's result closes the waiting dialog;
+        // otherwise it closes now.
         if (autoSave) {
             saveImageToFile();
+        } else {
+            dismissWaitingDialog();
         }
         if (resId != 0) {
             showSaveResult(resId);
@@ -253,6 +256,9 @@ public class PreviewActivity extends BaseActivity implements View.OnClickListene
         linearShareButtons = findViewById(R.id.linear_share_buttons);
         // Share buttons stay disabled until a save succeeds.
         linearShareButtons.setEnabled(false);
+        for (int i = 0; i < ((ViewGroup) linearShareButtons).getChildCount(); i++) {
+            ((ViewGroup) linearShareButtons).getChildAt(i).setEnabled(false);
+        }
 
         findViewById(R.id.frame_share_vip1).setOnClickListener(this);
         findViewById(R.id.frame_share_all).setOnClickListener(this);
@@ -430,6 +436,9 @@ public class PreviewActivity extends BaseActivity implements View.OnClickListene
     private void enableShareButtons() {
         if (linearShareButtons != null) {
             linearShareButtons.setEnabled(true);
+            for (int i = 0; i < ((ViewGroup) linearShareButtons).getChildCount(); i++) {
+                ((ViewGroup) linearShareButtons).getChildAt(i).setEnabled(true);
+            }
         }
 
     }

@@ -178,10 +178,10 @@ public class FilterListFragment extends RotatableFragment implements
                 collectedIds.add(filter.getId());
             }
         }
-        // After the change, a count of 1 notifies an insert at category index 0 and a count of 0 a
-        // removal there. An open collection category is closed once it is empty.
+        // After the change, a count of 1 reached by adding notifies an insert at category index 0
+        // and a count of 0 a removal there. An open collection category is closed once it is empty.
         int collectedNum = FilterManager.getCollectedCount();
-        if (collectedNum == 1) {
+        if (collectedNum == 1 && FilterManager.isCollected(filter)) {
             cateList.getAdapter().notifyItemInserted(0);
         } else if (collectedNum == 0) {
             cateList.getAdapter().notifyItemRemoved(0);

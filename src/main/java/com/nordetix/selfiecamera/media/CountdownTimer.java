@@ -8,7 +8,7 @@ import android.os.Handler;
 public class CountdownTimer {
 
 	long durationMillis;
-	boolean paused = false;
+	volatile boolean paused = false;
 
 	TickListener listener;
 	/**

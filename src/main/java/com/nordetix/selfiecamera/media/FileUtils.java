@@ -39,9 +39,12 @@ public class FileUtils {
 	{
 		FileUtils.ensureParentDir(file);
 		FileOutputStream fos = new FileOutputStream(file);
-		bitmap.compress(format, quality, fos);
-		fos.flush();
-		fos.close();
+		try {
+			bitmap.compress(format, quality, fos);
+			fos.flush();
+		} finally {
+			fos.close();
+		}
 		
 
 	}

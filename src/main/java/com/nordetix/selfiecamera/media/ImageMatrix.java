@@ -25,8 +25,9 @@ public class ImageMatrix {
 		boolean switchHW = isQuarterTurn(rotation);
 		Rect imgBounds = ImageMatrix.fitRect(source.getWidth(), source.getHeight(), area.width(), area.height(), switchHW);
 		
-		// Edges within 10 px of the area's edges are pushed onto them.
-		snapRectToBounds(imgBounds,area);
+		// Edges within 10 px of the area's edges are pushed onto them; imgBounds is relative to the
+		// area's own corner.
+		snapRectToBounds(imgBounds,new RectF(0, 0, area.width(), area.height()));
 		
 		float centerCoord[] = {source.getWidth()/2f,source.getHeight()/2f};
 		float mapedCoord[] = centerCoord.clone();

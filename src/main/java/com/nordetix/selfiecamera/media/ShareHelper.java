@@ -24,8 +24,8 @@ public class ShareHelper {
 				i.putExtra(Intent.EXTRA_TEXT, text);
 			context.startActivity(i);
 		} catch (Exception e) {
-			// The original cause is dropped, so callers see only a bare Exception.
-			throw new Exception();
+			// The original failure travels as the cause.
+			throw new Exception(e);
 
 		}
 

@@ -52,10 +52,13 @@ public class ImageLayout extends FrameLayout {
 	}
 	
 	/**
-	 * Each constructor adds the sticker view once. It fills the layout until updateLayout shrinks
-	 * it to the image area.
+	 * Each constructor adds the GL view and, above it, the sticker view once. Both fill the layout
+	 * until updateLayout shrinks them to the image area.
 	 */
 	private void initStickerView(){
+		glView = new GLFilterView(getContext());
+		glView.setLayoutParams(new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		addView(glView);
 		stickerView = new StickerView(getContext());
 		stickerView.setLayoutParams(new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		addView(stickerView);

@@ -160,11 +160,13 @@ public class PhotoPanesPhotographPreviewView extends View {
 			// Duplicates and null are added as given. unmarkPhotographed removes only one
 			// occurrence per call.
 			photographedPanes.add(currentPane);
+			invalidate();
 		}
 	}
 
 	public void unmarkPhotographed(PhotoPane pp) {
 		photographedPanes.remove(pp);
+		invalidate();
 	}
 	
 	private void init(){

@@ -198,9 +198,15 @@ public class MainActivity_BestmeTest {
         row(R.id.rcv_filters, 1).performLongClick();
         assertTrue(FilterManager.isCollected(first));
         assertTrue(AppPreferences.getCollectedFilters().contains(first.getId()));
+        // A second one in and out again: one Favourites row stays.
+        row(R.id.rcv_filters, 2).performLongClick();
+        row(R.id.rcv_filters, 2).performLongClick();
+        assertEquals(1, FilterManager.getCollectedCount());
 
-        // The Favourites row came in first: each category row opens its own category.
+        // The Favourites row came in first: each category row shows and opens its own category.
         click(R.id.ib_back_cate);
+        TextView second = row(R.id.rcv_cates, 2).findViewById(R.id.tv_name);
+        assertEquals(app.getString(FilterManager.getCategories().get(2).getName()), second.getText().toString());
         tapRow(R.id.rcv_cates, 2);
         ItemAdapter filters = (ItemAdapter) ((RecyclerView) panel().getView().findViewById(R.id.rcv_filters)).getAdapter();
         assertSame(FilterManager.getCategories().get(2).getFilters().get(0), filters.getItem(0));

@@ -84,13 +84,12 @@ public class PreviewActivityTest {
         return shadowOf(camera).getNextStartedActivityForResult();
     }
 
-    /** Opens the preview and waits until its picture is processed and written. */
+    /** Opens the preview and waits until its picture is processed and, with auto save on, saved. */
     private PreviewActivity preview(Intent intent) {
         PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
         TextView result = preview.findViewById(R.id.tv_save_result_attention);
-        // Processed, and with auto save on, saved as well.
-        TestServer.waitUntil(() -> result.getText().toString().equals(app.getString(R.string.image_proccess_completed))
-                || result.getText().toString().equals(app.getString(R.string.photo_save_completed)));
+        String done = app.getString(AppPreferences.isAutoSave() ? R.string.photo_save_completed : R.string.image_proccess_completed);
+        TestServer.waitUntil(() -> result.getText().toString().equals(done));
         shadowOf(preview).clearNextStartedActivities();
         return preview;
     }
@@ -110,8 +109,12 @@ public class PreviewActivityTest {
         PreviewActivity preview = preview(shot.intent);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(scanned(AppConfig.tempDir));
+        Touches.tap(preview.findViewById(R.id.frame_share_all), 0.5f, 0.5f);
+        assertNull(shadowOf(preview).getNextStartedActivity());
         Touches.tap(preview.findViewById(R.id.ib_save), 0.5f, 0.5f);
         TestServer.waitUntil(() -> scanned(AppConfig.tempDir));
+        Touches.tap(preview.findViewById(R.id.frame_share_all), 0.5f, 0.5f);
+        assertEquals(Intent.ACTION_SEND, shadowOf(preview).getNextStartedActivity().getAction());
         shadowOf(app).clearBroadcastIntents();
         for (File copy : AppConfig.tempDir.listFiles()) {
             copy.delete();
