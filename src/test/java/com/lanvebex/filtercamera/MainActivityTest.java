@@ -20,6 +20,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.aviary.android.feather.FeatherActivity;
@@ -220,6 +221,13 @@ public class MainActivityTest {
     @Test
     public void moreAppsOpensTheAppList() {
         MainActivity activity = home();
+        // The new-apps badge follows the stored flag, also after leaving and rejoining the window.
+        ViewGroup frame = (ViewGroup) activity.findViewById(R.id.btn_more).getParent();
+        View badge = frame.getChildAt(1);
+        frame.removeView(badge);
+        frame.addView(badge);
+        com.nordetix.apps.AppPrefs.getPreferences(activity).edit().putBoolean("is_app_count_change", true).commit();
+        assertEquals(View.VISIBLE, badge.getVisibility());
         activity.findViewById(R.id.btn_more).performClick();
         assertEquals(RCAppListActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

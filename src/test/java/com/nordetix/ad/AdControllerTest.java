@@ -8,9 +8,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.nordetix.ad.bean.AdSize;
@@ -133,9 +136,18 @@ public class AdControllerTest {
     }
 
     @Test
+    public void aBannerShowIsCountedOnce() throws Exception {
+        TestServer.down();
+        AdController controller = new AdController(activity, AdSize.ADMOB_BANNER, new LinearLayout(activity), recorder);
+        controller.loadAd(controller.getAdInstance());
+        TestServer.waitUntil(() -> prefs("adbanner_preference").getInt("shown_times_today", 0) > 0);
+        assertEquals(1, prefs("adbanner_preference").getInt("shown_times_today", 0));
+    }
+
+    @Test
     public void popupShowsAnAppOfTheListAndItsClickOpensTheDownload() throws Exception {
         server = TestServer.start();
-        load(AdSize.CUSTOM_POPUP);
+        AdController controller = load(AdSize.CUSTOM_POPUP);
         TestServer.waitUntil(() -> ShadowDialog.getLatestDialog() != null);
 
         Dialog popup = ShadowDialog.getLatestDialog();
@@ -144,6 +156,12 @@ public class AdControllerTest {
         popup.findViewById(R.id.view_click).performClick();
         assertEquals("market://details?id=com.nordetix.selfiecamera",
                 shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // Closed with Back, it stays closed when the screen resumes.
+        popup.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.getAdInstance().resume();
+        assertFalse(popup.isShowing());
     }
 
     @Test
@@ -167,5 +185,17 @@ public class AdControllerTest {
         assertEquals("Sample ad " + activity.getString(R.string.facebook_key_native_home),
                 ((TextView) rendered.findViewById(R.id.facebook_native_ad_title)).getText().toString());
         assertEquals("Install", ((Button) rendered.findViewById(R.id.facebook_native_ad_btn)).getText().toString());
+    }
+
+    @Test
+    public void anAdmobNativeAdMovesToTheLayoutOfEachLoad() throws Exception {
+        server = TestServer.start();
+        AdController controller = load(AdSize.ADMOB_NATIVE);
+        TestServer.waitUntil(() -> rendered != null);
+        View first = rendered;
+        controller.getAdInstance().load();
+        TestServer.waitUntil(() -> rendered != first);
+        assertEquals(0, ((ViewGroup) first.findViewById(R.id.admob_native_ad_container)).getChildCount());
+        assertEquals(1, ((ViewGroup) rendered.findViewById(R.id.admob_native_ad_container)).getChildCount());
     }
 }

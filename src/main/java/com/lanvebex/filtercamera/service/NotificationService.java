@@ -29,15 +29,14 @@ public class NotificationService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         Log.e("...", "....onStartCommand");
-         // The timer is reused, but every start command schedules one more repeating task on it.
+         // The first start command schedules the hourly task; later ones find the timer running.
          if(notificationTimer == null){
              notificationTimer = new Timer();
+             // check once an hour
+             notificationTimer.schedule(new NotificationTask(this), 0, 1000 * 60 * 60);
          }else{
              Log.e("...", "....timer is exest");
          }
-         
-         // check once an hour
-         notificationTimer.schedule(new NotificationTask(this), 0, 1000 * 60 * 60);
 
         return super.onStartCommand(intent, Service.START_STICKY, startId);
     }
@@ -57,6 +56,14 @@ public class NotificationService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (notificationTimer != null) {
+            notificationTimer.cancel();
+        }
     }
 
 }

@@ -93,8 +93,8 @@ public class PopupAd extends BaseAd implements DialogInterface.OnCancelListener,
 	}
 
 	/**
-	 * Cancelling a Dialog also dismisses it, so one cancel can reach the listener's onAdClosed
-	 * twice.
+	 * Cancelling a Dialog also dismisses it; the dismissed flag lets only the first of the two
+	 * reach the listener's onAdClosed, and keeps resume from showing the closed popup again.
 	 */
 	@Override
 	public void onCancel(DialogInterface dialog) {
@@ -102,9 +102,10 @@ public class PopupAd extends BaseAd implements DialogInterface.OnCancelListener,
 	}
 
 	private void notifyDismissed() {
-		if (listener != null) {
+		if (listener != null && !dismissed) {
 			listener.onAdClosed();
 		}
+		dismissed = true;
 	}
 
 	@Override

@@ -99,8 +99,11 @@ public class AdConfigLoader extends Thread {
 				lastFetchTime = System.currentTimeMillis();
 			}
 		}
-		if (!isStopped()) {
-			sendResult(config);
+		// Held across the check and the send, so cancel cannot null the handler in between.
+		synchronized (this) {
+			if (!isStopped()) {
+				sendResult(config);
+			}
 		}
 	}
 

@@ -26,7 +26,7 @@ public class AdmobBannerPreference extends AdPreference {
         if (shownToday == 0) {
             preferences.edit().putLong(this.lastShownKey, System.currentTimeMillis()).commit();
         }
-        preferences.edit().putInt(this.shownTodayKey, shownToday + 2).putInt(this.shownTotalKey, shownToday + 2).commit();
+        preferences.edit().putInt(this.shownTodayKey, shownToday + 1).putInt(this.shownTotalKey, shownToday + 1).commit();
     }
 
     @Override

@@ -33,6 +33,7 @@ public class RoundImageView extends ImageView {
 
             // Read from the first styleable attribute in pixels, keeping 0 when it is absent.
             radius = typedArray.getDimensionPixelSize(0, radius);
+            typedArray.recycle();
         } else {
             float density = context.getResources().getDisplayMetrics().density;
             // With no attributes the radius is still 0 here, so no corner is cut.

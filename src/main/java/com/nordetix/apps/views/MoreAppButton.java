@@ -35,7 +35,7 @@ public class MoreAppButton extends ImageView implements SharedPreferences.OnShar
 
     /**
      * Reads the stored flag first so the view starts right. The preference listener is registered
-     * once per instance here, not on each attach.
+     * here and again on each attach, since a detach unregisters it.
      */
     private void init() {
         setViewVisibility(AppPrefs.isMoreAppsVisible(getContext()));
@@ -51,6 +51,7 @@ public class MoreAppButton extends ImageView implements SharedPreferences.OnShar
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        preferences.registerOnSharedPreferenceChangeListener(this);
     }
 
     @Override

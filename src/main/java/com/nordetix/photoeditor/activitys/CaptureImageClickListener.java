@@ -32,7 +32,7 @@ class CaptureImageClickListener implements View.OnClickListener {
 					LogUtils.logError("filecreate error");
 				}
 			}
-			File outputFile = new File(
+			File outputFile = new File(file,
 					new StringBuilder()
 							.append(FileNameHelper.createTimestampFileName())
 							.append("photo").toString());

@@ -301,7 +301,10 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		interstitialAd.destroy();
+		// Null when its construction failed in loadInterstitialAd.
+		if (interstitialAd != null) {
+			interstitialAd.destroy();
+		}
 		// This skips a native ad that failed to build or has already been destroyed.
 		if (facebookNativeAd!=null) {
 			if (!facebookNativeAd.isDestroyed()) {
