@@ -63,8 +63,8 @@ public class FilterGridApplication extends Application {
         // SelfieApplication.init2 still runs.
         try {
 			AppInitializer.getInstance(this).init();
-		} catch (Exception e2) {
-			e2.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
         SelfieApplication.init2(this);
 

@@ -173,7 +173,7 @@ public class BaseActivity extends FragmentActivity {
 	/**
 	 * Locks a tablet to its current orientation; phones are left unchanged.
 	 */
-	public void toggleOrientation() {
+	public void lockOrientation() {
 		if (isTablet()) {
 			if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
 				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
@@ -189,22 +189,22 @@ public class BaseActivity extends FragmentActivity {
 		}
 	}
 
-	protected final void setupButtons(boolean leftBtnVisible, boolean rightButtonVisible, int leftButtonDrawalbe, int rightButtonDrawalbe) {
+	protected final void setupButtons(boolean leftButtonVisible, boolean rightButtonVisible, int leftButtonDrawable, int rightButtonDrawable) {
 		// Must run after setContentView, because the layout has to supply this container and
 		// btn_left and btn_right.
-		contentContainer = (ViewGroup) findViewById(2131492945);
+		contentContainer = (ViewGroup) findViewById(R.id.header_container);
 		ImageButton btnLeft = (ImageButton) findViewById(R.id.btn_left);
 		ImageButton btnRight = (ImageButton) findViewById(R.id.btn_right);
-		if (leftButtonDrawalbe != 0) {
-			btnLeft.setImageResource(leftButtonDrawalbe);
+		if (leftButtonDrawable != 0) {
+			btnLeft.setImageResource(leftButtonDrawable);
 		}
-		if (rightButtonDrawalbe != 0) {
-			btnRight.setImageResource(rightButtonDrawalbe);
+		if (rightButtonDrawable != 0) {
+			btnRight.setImageResource(rightButtonDrawable);
 		}
 		btnLeft.setOnClickListener(clickListener);
 		btnRight.setOnClickListener(clickListener);
 		// INVISIBLE rather than GONE, so a hidden button still keeps its space in the header.
-		if (!leftBtnVisible) {
+		if (!leftButtonVisible) {
 			btnLeft.setVisibility(View.INVISIBLE);
 		}
 		if (!rightButtonVisible) {

@@ -19,7 +19,7 @@ import com.nordetix.filtergrid.R;
  */
 public abstract class BaseSlidingActivity extends BaseActivity implements SlidingMenu.OnClosedListener{
 	private Dialog loadingDialog;
-	private boolean orientationAware2 = false;
+	private boolean orientationAware = false;
 	private AdView adView;
 	@Override
 	protected boolean isTablet() {
@@ -30,7 +30,7 @@ public abstract class BaseSlidingActivity extends BaseActivity implements Slidin
 	public void onCreate(Bundle savedInstanceState) {
 		// BaseActivity.onCreate makes the same portrait request again on phones.
 		if (!isTablet()) {
-			forcePortrait2();
+			forcePortrait();
 		}
 		super.onCreate(savedInstanceState);
 	}
@@ -62,14 +62,14 @@ public abstract class BaseSlidingActivity extends BaseActivity implements Slidin
 	 * The argument must be a ViewGroup whose first child is an AdView; null leaves the current
 	 * adView unchanged.
 	 */
-	public void setAdmobLayout(View adcontrit){
-		if(adcontrit != null){
+	public void setAdmobLayout(View adContainer){
+		if(adContainer != null){
 			
-			adView = (AdView)((ViewGroup) adcontrit).getChildAt(0);
+			adView = (AdView)((ViewGroup) adContainer).getChildAt(0);
 			
 		}
 	}
-	private void forcePortrait2() {
+	private void forcePortrait() {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	}
 
@@ -135,7 +135,7 @@ public abstract class BaseSlidingActivity extends BaseActivity implements Slidin
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
 		 super.onConfigurationChanged(newConfig);
-		 if(orientationAware2&&isTablet()){
+		 if(orientationAware&&isTablet()){
 			if(newConfig.orientation == Configuration.ORIENTATION_PORTRAIT){
 				onPortrait();
 			}else if(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE){
@@ -169,7 +169,7 @@ public abstract class BaseSlidingActivity extends BaseActivity implements Slidin
 		}
 	}
 	@Override
-	public void toggleOrientation(){
+	public void lockOrientation(){
 		if(isTablet()){
 			if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE){
 				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);

@@ -238,7 +238,7 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
         jigsawView.setJigsawTemplate(jigsawTemplate);
 
         // Shape templates show the download prompt the first time they are used
-        if (((FilteredJigsawTemplate) jigsawTemplate).hasBlocks() == 2
+        if (((FilteredJigsawTemplate) jigsawTemplate).getTemplateType() == 2
                 && AppPrefs.isFirstTimeUseShape(getApplicationContext())) {
             showPromoDialog();
             AppPrefs.setFirstTimeUseShapeDone(getApplicationContext());
@@ -271,18 +271,10 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
     }
 
     @Override
-    public void onClick(View v) {
-        super.onClick(v);
-        switch (v.getId()) {
-         }
-
-    }
-
-    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 1000 with RESULT_OK is handled; every other result is ignored.
-        if (resultCode == RESULT_OK && 1000 == (requestCode)) {
+        if (resultCode == RESULT_OK && requestCode == 1000) {
             returnResult(data);
             finish();
             return;
@@ -402,12 +394,8 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
     public void onOptionClicked() {
     }
 
-    /**
-     * Despite the callback names, these three calls set saturation, brightness and contrast in
-     * that order.
-     */
     @Override
-    public void onAdjustSelected(int progress) {
+    public void onSaturationChanged(int progress) {
         if (selectedBlock != null) {
             selectedBlock.setSaturation(progress);
             jigsawView.invalidate();
@@ -415,7 +403,7 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
     }
 
     @Override
-    public void onAdjustValueChanged(int progress) {
+    public void onBrightnessChanged(int progress) {
         if (selectedBlock != null) {
             selectedBlock.setBrightness(progress);
             jigsawView.invalidate();
@@ -423,7 +411,7 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
     }
 
     @Override
-    public void onAdjustValueConfirmed(int progress) {
+    public void onContrastChanged(int progress) {
         if (selectedBlock != null) {
             selectedBlock.setContrast(progress);
             jigsawView.invalidate();
@@ -624,8 +612,7 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
 
             @Override
             public void run() {
-                for (AbsJigsawBlock jigsawBlock : ((FilteredJigsawTemplate) view.getJigsawTemplate())
-                        .getBlocks()) {
+                for (AbsJigsawBlock jigsawBlock : view.getJigsawTemplate().getBlocks()) {
                     jigsawBlock.setEffectArray(EffectUtil.getResetValue());
                 }
                 updateOnUiThread();
@@ -645,8 +632,7 @@ public class EditActivity extends OperationActivity implements AdjustCallback, F
 
             @Override
             public void run() {
-                for (AbsJigsawBlock jigsawBlock : ((FilteredJigsawTemplate) view.getJigsawTemplate())
-                        .getBlocks()) {
+                for (AbsJigsawBlock jigsawBlock : view.getJigsawTemplate().getBlocks()) {
                     jigsawBlock.setEffectArray(effects);
                 }
                 updateOnUiThread();

@@ -15,11 +15,11 @@ class FacebookAdHelper {
 	 */
 	public static void recordShow(Context context) {
 		SharedPreferences preferences = getPreferences(context);
-		int t = preferences.getInt("show_time", 0);
-		saveShowTime(preferences, t + 1);
+		int count = preferences.getInt("show_time", 0);
+		saveShowTime(preferences, count + 1);
 	}
 	
-	private static void saveShowTime(SharedPreferences preferences, int time) {
-		preferences.edit().putInt("show_time", time).commit();
+	private static void saveShowTime(SharedPreferences preferences, int count) {
+		preferences.edit().putInt("show_time", count).commit();
 	}
 }

@@ -28,7 +28,7 @@ public class ImageCropActivity extends BaseActivity implements CropHost {
     }
 
     @Override
-    public void onCropStarted() {
+    public void onCropCancelled() {
         finish();
     }
 
@@ -70,7 +70,7 @@ public class ImageCropActivity extends BaseActivity implements CropHost {
     }
 
     @Override
-    public void onCropFinished() {
+    public void onCropFailed() {
         Toaster.show(getApplicationContext(), R.string.message_pick_photo_failed, Toast.LENGTH_SHORT);
         finish();
     }

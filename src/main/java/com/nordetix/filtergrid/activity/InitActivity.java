@@ -65,7 +65,7 @@ public class InitActivity extends Activity {
      * only for templates with a shape path.
      */
     private void copyTemplateFiles(AssetManager assetManager, FilterTemplate filterTemplate) throws IOException {
-        String attsetPath = filterTemplate.getAttsetPath();
+        String assetPath = filterTemplate.getAssetPath();
         File file = new File(filterTemplate.getLayoutFilePath());
         if (!file.getParentFile().exists()) {
             file.getParentFile().mkdirs();
@@ -73,14 +73,14 @@ public class InitActivity extends Activity {
 
         File listPreview = new File(filterTemplate.getListPreviewPath());
         if(!listPreview.exists())
-            ImageUtils.copyStreamToFile(assetManager.open(attsetPath + File.separatorChar + "list_preview.jpg"), listPreview.getPath());
+            ImageUtils.copyStreamToFile(assetManager.open(assetPath + File.separatorChar + "list_preview.jpg"), listPreview.getPath());
 
         File layout = new File(filterTemplate.getLayoutFilePath());
         if(!layout.exists())
-            ImageUtils.copyStreamToFile(assetManager.open(attsetPath + File.separatorChar + "layout.xml"), layout.getPath());
+            ImageUtils.copyStreamToFile(assetManager.open(assetPath + File.separatorChar + "layout.xml"), layout.getPath());
         String shapePath = filterTemplate.getShapePath();
         if(!TextUtils.isEmpty(shapePath) && !new File(shapePath).exists()){
-            ImageUtils.copyStreamToFile(assetManager.open(attsetPath + File.separatorChar + "shape.png"), shapePath);
+            ImageUtils.copyStreamToFile(assetManager.open(assetPath + File.separatorChar + "shape.png"), shapePath);
         }
     }
 

@@ -2,22 +2,21 @@ package com.nordetix.filtergrid.activity;
 
 class MinDisplayTimeRunnable implements Runnable {
 
-	private final long t;
+	private final long startTime;
 	final InitActivityThread thread;
 
-	MinDisplayTimeRunnable(InitActivityThread thread, long t) {
+	MinDisplayTimeRunnable(InitActivityThread thread, long startTime) {
 		this.thread = thread;
-		this.t = t;
+		this.startTime = startTime;
 	}
 
 	@Override
 	public void run() {
-		long now = System.currentTimeMillis();
-		long time = now - t;
+		long elapsed = System.currentTimeMillis() - startTime;
 		// Keeps the activity up at least 2000 ms. Started 500 ms ago, it finishes 1500 ms later.
-		if (time < 2000L) {
+		if (elapsed < 2000L) {
 			thread.activity.handler.postDelayed(new FinishRunnable(this),
-					2000L - time);
+					2000L - elapsed);
 		} else { // complete immediately
 			thread.activity.finish();
 		}

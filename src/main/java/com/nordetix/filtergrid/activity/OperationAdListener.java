@@ -16,7 +16,7 @@ class OperationAdListener implements ExitAdCallback {
 	 */
 	@Override
 	public void onDialogAction(ExitAdDialog dialog) {
-		((FilterGridApplication) (activity.getApplication())).finishAll();
+		((FilterGridApplication) activity.getApplication()).finishAll();
 	}
 
 }

@@ -25,7 +25,7 @@ public abstract class BaseFilterAdapter extends BaseAdapter {
 	private int selectedPosition = -1;
 
 	public BaseFilterAdapter(Context context, int layoutRes) {
-		this.inflater = (LayoutInflater) LayoutInflater.from(context);
+		this.inflater = LayoutInflater.from(context);
 		this.layoutRes = layoutRes;
 	}
 

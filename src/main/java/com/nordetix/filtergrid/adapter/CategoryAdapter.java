@@ -15,7 +15,7 @@ import com.nordetix.filtergrid.bean.FilterItem;
 import java.util.List;
 
 /**
- * Row adapter over FilterItems: labels are visible and images come from getDrawable2.
+ * Row adapter over FilterItems: labels are visible and images come from getDrawable.
  */
 public class CategoryAdapter extends BaseFilterAdapter {
 	private List<FilterItem> filters;
@@ -62,7 +62,7 @@ public class CategoryAdapter extends BaseFilterAdapter {
 	@Override
 	public Drawable getDrawable(int position) {
 
-		return getFilter(position).getDrawable2(context);
+		return getFilter(position).getDrawable(context);
 	}
 
 	@Override
@@ -74,8 +74,7 @@ public class CategoryAdapter extends BaseFilterAdapter {
 	public void onBindView(int position, View convertView, ViewGroup parent) {
 		super.onBindView(position, convertView, parent);
 		convertView.findViewById(R.id.ll_filter).setBackgroundDrawable(createSelectorDrawable(getFilter(position)));
-		// The getCateId value is used directly as an ARGB color.
-		convertView.findViewById(R.id.border_radiu).setBackgroundColor(getFilter(position).getCateId());
+		convertView.findViewById(R.id.border_radiu).setBackgroundColor(getFilter(position).getCateColor());
 	}
 
 	/**
@@ -84,10 +83,10 @@ public class CategoryAdapter extends BaseFilterAdapter {
 	 */
 	private Drawable createSelectorDrawable(FilterItem filter) {
 		StateListDrawable d = new StateListDrawable();
-		int s = filter.getCateId();
+		int color = filter.getCateColor();
 		// Keeps the category RGB at alpha 179 (about 70%); e.g. 0xFF336699 becomes 0xB3336699.
-		int pressedColor = Color.argb(179, Color.red(s), Color.green(s), Color.blue(s));
-		int selectedColor = Color.argb(179, Color.red(s), Color.green(s), Color.blue(s));
+		int pressedColor = Color.argb(179, Color.red(color), Color.green(color), Color.blue(color));
+		int selectedColor = Color.argb(179, Color.red(color), Color.green(color), Color.blue(color));
 		d.addState(new int[] { android.R.attr.state_pressed }, new ColorDrawable(pressedColor));
 		d.addState(new int[] { android.R.attr.state_selected }, new ColorDrawable(selectedColor));
 		d.addState(new int[] { android.R.attr.state_activated }, new ColorDrawable(selectedColor));

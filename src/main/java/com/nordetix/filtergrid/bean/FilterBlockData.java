@@ -53,10 +53,10 @@ public class FilterBlockData extends AbsJigsawData {
         super(0);
         mResultHeight = height;
         mResultWidth = width;
-        analyzeTemplat(is);
+        analyzeTemplate(is);
     }
 
-    private void analyzeTemplat(InputStream is) throws DocumentException {
+    private void analyzeTemplate(InputStream is) throws DocumentException {
         List<PointF[]> points = new ArrayList<PointF[]>();
         float[] rectPercents;
         SAXReader reader = new SAXReader();
@@ -80,15 +80,10 @@ public class FilterBlockData extends AbsJigsawData {
 
     private void analyzePoints(List<Element> list, List<PointF[]> pointFs) {
         PointF[] pointFArray = new PointF[list.size()];
-        PointF point;
-        String x;
-        String y;
         for (int i = 0; i < list.size(); i++) {
             Element ele = list.get(i);
-            x = getAttributeValue(ele, "x");
-            y = getAttributeValue(ele, "y");
-            point = new PointF(Float.parseFloat(x), Float.parseFloat(y));
-            pointFArray[i] = point;
+            pointFArray[i] = new PointF(Float.parseFloat(getAttributeValue(ele, "x")),
+                    Float.parseFloat(getAttributeValue(ele, "y")));
         }
         pointFs.add(pointFArray);
     }
@@ -104,7 +99,7 @@ public class FilterBlockData extends AbsJigsawData {
 
     @Override
     public JigsawTemplate createJigsawTemplate(Context context, List<String> imagePaths) {
-        JigsawTemplate j = null;
+        JigsawTemplate template = null;
         String path = imagePaths.get(0);
         Bitmap bitmap = BitmapFactory.decodeFile(path);
 
@@ -112,19 +107,16 @@ public class FilterBlockData extends AbsJigsawData {
             AbsJigsawBlock[] blocks = new AbsJigsawBlock[mPoints.size()];
 
             int index = 0;
-            AbsJigsawBlock block;
-            FilterPathBlock pathBlock;
             for (int i = 0; i < mPoints.size(); i++) {
                 PointF[] points = mPoints.get(i);
-                block = pathBlock = new FilterPathBlock(context, path, bitmap, mPathRectPercent[index], mPathRectPercent[index + 1],
+                blocks[i] = new FilterPathBlock(context, path, bitmap, mPathRectPercent[index], mPathRectPercent[index + 1],
                         mPathRectPercent[index + 2] - mPathRectPercent[index], mPathRectPercent[index + 3]
                         - mPathRectPercent[index + 1], mResultWidth, mResultHeight, points);
                 index += 4;
-                blocks[i] = block;
             }
-            j = new JigsawTemplate(blocks);
+            template = new JigsawTemplate(blocks);
         }
-        return j;
+        return template;
     }
 
     @Override
@@ -133,20 +125,16 @@ public class FilterBlockData extends AbsJigsawData {
     }
 
     public AbsJigsawBlock createJigsawBlock(Context context, String path, Bitmap bitmap) {
-        PointF[] points = mBlockPoints;
-        FilterPathBlock pathBlock = new FilterPathBlock(context, path, bitmap, mPathRectPercent[0], mPathRectPercent[1], mPathRectPercent[2]
-                - mPathRectPercent[0], mPathRectPercent[3] - mPathRectPercent[1], mResultWidth, mResultHeight, points);
-        return pathBlock;
+        return new FilterPathBlock(context, path, bitmap, mPathRectPercent[0], mPathRectPercent[1], mPathRectPercent[2]
+                - mPathRectPercent[0], mPathRectPercent[3] - mPathRectPercent[1], mResultWidth, mResultHeight, mBlockPoints);
     }
 
     @Deprecated
     @Override
     public AbsJigsawBlock createJigsawBlock(Context context, String path) {
         Bitmap bitmap = BitmapFactory.decodeFile(path);
-        PointF[] points = mBlockPoints;
-        FilterPathBlock pathBlock = new FilterPathBlock(context, path, bitmap, mPathRectPercent[0], mPathRectPercent[1], mPathRectPercent[2]
-                - mPathRectPercent[0], mPathRectPercent[3] - mPathRectPercent[1], mResultWidth, mResultHeight, points);
-        return pathBlock;
+        return new FilterPathBlock(context, path, bitmap, mPathRectPercent[0], mPathRectPercent[1], mPathRectPercent[2]
+                - mPathRectPercent[0], mPathRectPercent[3] - mPathRectPercent[1], mResultWidth, mResultHeight, mBlockPoints);
     }
 
 }

@@ -8,15 +8,15 @@ public class FilterItem {
     private String name;
     private String resourceName;
     private boolean downloaded;
-    private int cateId;
+    private int cateColor;
 
-    public FilterItem(int id, String name, String resourceName, boolean downloaded, int cateId) {
+    public FilterItem(int id, String name, String resourceName, boolean downloaded, int cateColor) {
         super();
         this.id = id;
         this.name = name;
         this.resourceName = resourceName;
         this.downloaded = downloaded;
-        this.cateId = cateId;
+        this.cateColor = cateColor;
     }
 
     public int getId() {
@@ -31,7 +31,7 @@ public class FilterItem {
         return resourceName;
     }
 
-    public Drawable getDrawable2(Context context) {
+    public Drawable getDrawable(Context context) {
         return !isDownloaded() ? context
                 .getResources()
                 .getDrawable(
@@ -43,8 +43,8 @@ public class FilterItem {
         return downloaded;
     }
 
-    public int getCateId() {
-        return cateId;
+    public int getCateColor() {
+        return cateColor;
     }
 
 }

@@ -19,6 +19,7 @@ import android.graphics.RectF;
 import android.graphics.Xfermode;
 import android.util.Log;
 
+import com.nordetix.filtergrid.R;
 import com.nordetix.jigsaw.bean.AbsJigsawBlock;
 import com.nordetix.jigsaw.bean.FloatRect;
 
@@ -27,7 +28,7 @@ import java.util.List;
 
 public class FilterPathBlock extends AbsJigsawBlock {
 
-    private Xfermode xfermode2 = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
+    private Xfermode xfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
 
     private Rect drawRect;
 
@@ -45,7 +46,7 @@ public class FilterPathBlock extends AbsJigsawBlock {
 
     private RectF canvasRect;
 
-    private Bitmap bitmap2;
+    private Bitmap blockBitmap;
 
     private float leftPercent;
     private float topPercent;
@@ -56,14 +57,14 @@ public class FilterPathBlock extends AbsJigsawBlock {
 
     @Override
     public void setBitmap(Bitmap bitmap) {
-        bitmap2 = bitmap;
+        blockBitmap = bitmap;
     }
 
     public FilterPathBlock(Context context, String imagePath, Bitmap bitmap, float leftPercent, float topPercent, float widthPercent,
             float heightPercent, int resultWidth, int resultHeight, PointF[] points) {
         super(context, imagePath);
         canvasRect = new RectF(0, 0, resultWidth, resultHeight);
-        borderColor = context.getResources().getColor(2131231127);
+        borderColor = context.getResources().getColor(R.color.filterBorderColor);
         this.leftPercent = leftPercent;
         this.topPercent = topPercent;
         this.widthPercent = widthPercent;
@@ -71,7 +72,7 @@ public class FilterPathBlock extends AbsJigsawBlock {
         percentPoints = points;
         initRects(resultWidth, resultHeight);
         updatePath();
-        bitmap2 = scaleToMax(bitmap);
+        blockBitmap = cropToBlock(bitmap);
 
     }
 
@@ -90,7 +91,7 @@ public class FilterPathBlock extends AbsJigsawBlock {
     /**
      * Crops the block's share of the bitmap, clamped to the bitmap bounds.
      */
-    public Bitmap scaleToMax(Bitmap bitmap) {
+    public Bitmap cropToBlock(Bitmap bitmap) {
         int oW = bitmap.getWidth();
         int oH = bitmap.getHeight();
         int x = Math.round(leftPercent * oW);
@@ -165,28 +166,28 @@ public class FilterPathBlock extends AbsJigsawBlock {
     protected void drawContent(BlockState state, Canvas canvas, Paint paint) {
         super.drawContent(state, canvas, paint);
         resetPaint(paint);
-        int sl = canvas.saveLayer(canvasRect, null, Canvas.ALL_SAVE_FLAG);
+        int savedCount = canvas.saveLayer(canvasRect, null, Canvas.ALL_SAVE_FLAG);
 
         paint.setColor(Color.WHITE);
 
         canvas.drawPath(blockPath, paint);
 
-        paint.setXfermode(xfermode2);
+        paint.setXfermode(xfermode);
         if (hasEffects()) {
             paint.setColorFilter(new ColorMatrixColorFilter(getColorMatrix()));
         }
         paint.setStyle(Style.FILL);
-        if (bitmap2 != null) {
-            canvas.drawBitmap(bitmap2, null, drawRect, paint);
+        if (blockBitmap != null) {
+            canvas.drawBitmap(blockBitmap, null, drawRect, paint);
         }
-        if (applyTransform()) {
+        if (isBorderShown()) {
             drawBorder(canvas, paint);
         }
 
-        canvas.restoreToCount(sl);
+        canvas.restoreToCount(savedCount);
     }
 
-    private boolean applyTransform() {
+    private boolean isBorderShown() {
         return isSelected() && (getTemplate() != null && getTemplate().getBlockCount() > 1);
     }
 
@@ -226,13 +227,13 @@ public class FilterPathBlock extends AbsJigsawBlock {
 
     @Override
     public Bitmap getBitmap() {
-        return bitmap2;
+        return blockBitmap;
     }
 
     @Override
     public void release() {
         super.release();
-        bitmap2 = null;
+        blockBitmap = null;
     }
 
 

@@ -15,7 +15,7 @@ public class FilterTemplate implements Serializable {
     private String filterPreviewPath;
     private String listPreviewPath;
     private String name;
-    private String attsetPath;
+    private String assetPath;
     private int type;
     private int id;
 
@@ -24,14 +24,14 @@ public class FilterTemplate implements Serializable {
 
     private String shapePath;
 
-    public FilterTemplate(String attsetPath, String layoutFilePath, String listPreviewPath,
+    public FilterTemplate(String assetPath, String layoutFilePath, String listPreviewPath,
             String filterPreviewPath, String name, int type, int id, boolean isDownload,
             boolean isLocked, String shapePath) {
         this.layoutFilePath = layoutFilePath;
         this.filterPreviewPath = filterPreviewPath;
         this.listPreviewPath = listPreviewPath;
         this.name = name;
-        this.attsetPath = attsetPath;
+        this.assetPath = assetPath;
         this.type = type;
         this.id = id;
         this.isLocked = isLocked;
@@ -81,10 +81,10 @@ public class FilterTemplate implements Serializable {
     }
 
     /**
-     * @return the attsetPath
+     * @return the assetPath
      */
-    public String getAttsetPath() {
-        return attsetPath;
+    public String getAssetPath() {
+        return assetPath;
     }
 
     public int getType() {

@@ -35,9 +35,7 @@ public class FilterTemplateParser {
     private static JigsawTemplate parseTemplateStream(Context context, FilterTemplate ft, InputStream is,
             String picPath, int resultWidth, int resultHeight) throws IOException, DocumentException,
             JSONException {
-        JigsawTemplate j = null;
-        Bitmap bitmap;
-        bitmap = BitmapFactory.decodeFile(picPath);
+        Bitmap bitmap = BitmapFactory.decodeFile(picPath);
         SAXReader reader = new SAXReader();
         Document doc = reader.read(is);
         Element root = doc.getRootElement();
@@ -63,57 +61,45 @@ public class FilterTemplateParser {
             }
             jBlocks[i] = jb;
         }
-        String[] filtersId = getAttribute(root, "filter").split("\\|");
-        int[] ids = new int[filtersId.length];
-        for (int ii = 0; ii < ids.length; ii++) {
-            ids[ii] = Integer.parseInt(filtersId[ii]);
+        String[] filterIds = getAttribute(root, "filter").split("\\|");
+        int[] ids = new int[filterIds.length];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = Integer.parseInt(filterIds[i]);
         }
-        FilteredJigsawTemplate jj = new FilteredJigsawTemplate(jBlocks,
+        return new FilteredJigsawTemplate(jBlocks,
                 Filter.getFiltersByIndex(context, ids), ft.getType());
-        j = jj;
-        return j;
     }
 
     private static AbsJigsawBlock createShapeBlock(Context context, FilterTemplate ft, String picPath,
             Bitmap bitmap, int resultWidth, int resultHeight, Element element) {
-        AbsJigsawBlock jb;
-        Bitmap bitmap2 = BitmapFactory.decodeFile(ft.getShapePath());
-        ShapeBlockData sbd = new ShapeBlockData(0, resultWidth, resultHeight);
-        jb = sbd.createJigsawBlock(context, picPath, bitmap2, bitmap);
-        return jb;
+        Bitmap shapeBitmap = BitmapFactory.decodeFile(ft.getShapePath());
+        ShapeBlockData shapeData = new ShapeBlockData(0, resultWidth, resultHeight);
+        return shapeData.createJigsawBlock(context, picPath, shapeBitmap, bitmap);
     }
 
     private static AbsJigsawBlock createFilterBlock(Context context, String picPath, Bitmap bitmap,
             int resultWidth, int resultHeight, Element element) {
-        AbsJigsawBlock jb;
         float[] rect = parseRect(element);
         PointF[] points = parsePoints(element.elements());
-        FilterBlockData fbd = new FilterBlockData(0, rect, points, resultWidth, resultHeight);
-        jb = fbd.createJigsawBlock(context, picPath, bitmap);
-        return jb;
+        FilterBlockData blockData = new FilterBlockData(0, rect, points, resultWidth, resultHeight);
+        return blockData.createJigsawBlock(context, picPath, bitmap);
     }
 
     private static float[] parseRect(Element ele) {
         float[] rects = new float[4];
-        rects[0] = Float.parseFloat(getAttribute(ele, "left"));// left;
-        rects[1] = Float.parseFloat(getAttribute(ele, "top"));// top;
-        rects[2] = Float.parseFloat(getAttribute(ele, "right"));// right;
-        rects[3] = Float.parseFloat(getAttribute(ele, "bottom"));// bottom;
+        rects[0] = Float.parseFloat(getAttribute(ele, "left"));
+        rects[1] = Float.parseFloat(getAttribute(ele, "top"));
+        rects[2] = Float.parseFloat(getAttribute(ele, "right"));
+        rects[3] = Float.parseFloat(getAttribute(ele, "bottom"));
         return rects;
     }
 
     private static PointF[] parsePoints(List<Element> list) {
         PointF[] pointFArray = new PointF[list.size()];
-        String x;
-        String y;
-        Element ele;
-        PointF point;
         for (int i = 0; i < list.size(); i++) {
-            ele = list.get(i);
-            x = getAttribute(ele, "x");
-            y = getAttribute(ele, "y");
-            point = new PointF(Float.parseFloat(x), Float.parseFloat(y));
-            pointFArray[i] = point;
+            Element ele = list.get(i);
+            pointFArray[i] = new PointF(Float.parseFloat(getAttribute(ele, "x")),
+                    Float.parseFloat(getAttribute(ele, "y")));
         }
         return pointFArray;
     }

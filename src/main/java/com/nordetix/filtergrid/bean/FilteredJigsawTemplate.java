@@ -24,7 +24,7 @@ public class FilteredJigsawTemplate extends JigsawTemplate {
         templateType = type;
     }
 
-    public int hasBlocks() {
+    public int getTemplateType() {
         return templateType;
     }
 
@@ -45,14 +45,14 @@ public class FilteredJigsawTemplate extends JigsawTemplate {
 
     public void applyFilter(Context context, AbsJigsawBlock block, Filter filter, Bitmap bitmap) {
         Bitmap filterBitmap = filter.filterBitmap(context, bitmap, false);
-        Bitmap mBitmap;
+        Bitmap blockBitmap;
         if (block instanceof FilterPathBlock) {
-            mBitmap = ((FilterPathBlock) block).scaleToMax(filterBitmap);
+            blockBitmap = ((FilterPathBlock) block).cropToBlock(filterBitmap);
         } else {
-            mBitmap = filterBitmap;
+            blockBitmap = filterBitmap;
         }
 
-        block.setBitmap(mBitmap);
+        block.setBitmap(blockBitmap);
     }
 
     public void applyFiltersAt(Context context, String path, int startFilterIndex) {
@@ -61,13 +61,11 @@ public class FilteredJigsawTemplate extends JigsawTemplate {
 
     public void applyFilters(Context context, String path) throws IOException, JSONException {
         int[] filterIds = pickFilterIndices(context);
-        Bitmap orignalBitmap = BitmapFactory.decodeFile(path);
-        Bitmap bitmap;
-        bitmap = orignalBitmap;
-        Filter[] loadFiltersById = Filter.getFiltersByIndex(context, filterIds);
+        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        Filter[] blockFilters = Filter.getFiltersByIndex(context, filterIds);
         for (int i = 0; i < getBlockCount(); i++) {
             if (templateType != 1 || i != 0) {
-                applyFilter(context, getBlock(i), loadFiltersById[i], bitmap);
+                applyFilter(context, getBlock(i), blockFilters[i], bitmap);
             }
         }
 
@@ -75,16 +73,14 @@ public class FilteredJigsawTemplate extends JigsawTemplate {
 
     private int[] pickFilterIndices(Context context) {
         int[] allFilters = FilterDao.getInstance(context).getFilterIds();
-        int[] blockfilters = new int[getBlockCount()];
+        int[] blockFilters = new int[getBlockCount()];
         // With fewer filters than blocks the picked filters repeat in turn.
-        int[] random = pickRandomIndices(0, allFilters.length - 1,
-                Math.min(blockfilters.length, allFilters.length));
-        int index;
-        for (int i = 0; i < blockfilters.length; i++) {
-            index = random[i % random.length];
-            blockfilters[i] = allFilters[index];
+        int[] indices = pickRandomIndices(0, allFilters.length - 1,
+                Math.min(blockFilters.length, allFilters.length));
+        for (int i = 0; i < blockFilters.length; i++) {
+            blockFilters[i] = allFilters[indices[i % indices.length]];
         }
-        return blockfilters;
+        return blockFilters;
     }
 
     /**
@@ -104,14 +100,14 @@ public class FilteredJigsawTemplate extends JigsawTemplate {
         int count = 0;
         while (count < n) {
             int num = (int) (Math.random() * (max - min + 1)) + min;
-            boolean flag = true;
+            boolean unique = true;
             for (int j = 0; j < count; j++) {
                 if (num == result[j]) {
-                    flag = false;
+                    unique = false;
                     break;
                 }
             }
-            if (flag) {
+            if (unique) {
                 result[count] = num;
                 count++;
             }

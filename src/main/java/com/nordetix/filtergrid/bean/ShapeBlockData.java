@@ -41,8 +41,7 @@ public class ShapeBlockData extends AbsJigsawData {
     }
 
     public AbsJigsawBlock createJigsawBlock(Context context, String path, Bitmap shapeBitmap, Bitmap mapBitmap) {
-        FilterBlock filterBlock = new FilterBlock(context, path, shapeBitmap, mapBitmap, mResultWidth, mResultHeight);
-        return filterBlock;
+        return new FilterBlock(context, path, shapeBitmap, mapBitmap, mResultWidth, mResultHeight);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class FilterCateDao {
         values.put("name", item.getName());
         values.put("preview_path", item.getResourceName());
         values.put("is_download", boolToInt(item.isDownloaded()));
-        values.put("cate_color", item.getCateId());
+        values.put("cate_color", item.getCateColor());
         return values;
     }
 
@@ -101,10 +101,10 @@ public class FilterCateDao {
         int cateId = cursor.getInt(cursor.getColumnIndex("id"));
         String name  = cursor.getString(cursor.getColumnIndex("name"));
         String resPath  = cursor.getString(cursor.getColumnIndex("preview_path"));
-        boolean isDowloaded = intToBool(cursor.getInt(cursor.getColumnIndex("is_download")));
+        boolean isDownloaded = intToBool(cursor.getInt(cursor.getColumnIndex("is_download")));
         int cateColor = cursor.getInt(cursor.getColumnIndex("cate_color"));
 
-        return new FilterItem(cateId,name,resPath,isDowloaded,cateColor);
+        return new FilterItem(cateId,name,resPath,isDownloaded,cateColor);
     }
 
 }

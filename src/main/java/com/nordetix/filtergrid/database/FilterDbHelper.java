@@ -62,11 +62,10 @@ public class FilterDbHelper extends SQLiteOpenHelper {
 
         List<GridFilter> filters = new ArrayList<>();
         for (FilterItem item : items) {
-            int[] ints = map.get(item);
-            for (int j : ints) {
+            for (int filterId : map.get(item)) {
                 // Seeded filters start with is_download false and an empty name. contains() skips
                 // a GridFilter equal to one already added.
-                GridFilter filter = new GridFilter(j, false, item.getId(), "");
+                GridFilter filter = new GridFilter(filterId, false, item.getId(), "");
                 if (!filters.contains(filter)) {
                     filters.add(filter);
                 }

@@ -43,7 +43,7 @@ public class TemplateDao{
 
     private ContentValues toContentValues(FilterTemplate template) {
         ContentValues values = new ContentValues();
-        values.put("asset_path", template.getAttsetPath());
+        values.put("asset_path", template.getAssetPath());
         values.put("filter_preview_path", template.getFilterPreviewPath());
         values.put("layout_path", template.getLayoutFilePath());
         values.put("list_preview_path", template.getListPreviewPath());
@@ -61,25 +61,25 @@ public class TemplateDao{
      * Ordered by template_id. getByTypeAndDownload orders by the row's _id instead.
      */
     public List<FilterTemplate> getByType(int type) {
-        List<FilterTemplate> TEMPLATEs = new ArrayList<>();
+        List<FilterTemplate> templates = new ArrayList<>();
         if (database.isOpen()) {
             final String selectCmd = "SELECT * FROM templates WHERE template_type=" + type + " ORDER BY template_id ASC";
             Cursor cursor = database.rawQuery(selectCmd, null);
             try {
                 while (cursor.moveToNext()) {
-                    FilterTemplate TEMPLATE = fromCursor(cursor);
-                    TEMPLATEs.add(TEMPLATE);
+                    FilterTemplate template = fromCursor(cursor);
+                    templates.add(template);
                 }
             } finally {
                 cursor.close();
             }
         }
-        return TEMPLATEs;
+        return templates;
     }
 
 
     public List<FilterTemplate> getByTypeAndDownload(int type, boolean downloaded) {
-        List<FilterTemplate> TEMPLATEs = new ArrayList<>();
+        List<FilterTemplate> templates = new ArrayList<>();
         if (database.isOpen()) {
             // Ordered by _id, which is insertion order, not template_id as in getByType.
             final String selectCmd = "SELECT * FROM templates WHERE "
@@ -88,14 +88,14 @@ public class TemplateDao{
             Cursor cursor = database.rawQuery(selectCmd, null);
             try {
                 while (cursor.moveToNext()) {
-                    FilterTemplate TEMPLATE = fromCursor(cursor);
-                    TEMPLATEs.add(TEMPLATE);
+                    FilterTemplate template = fromCursor(cursor);
+                    templates.add(template);
                 }
             } finally {
                 cursor.close();
             }
         }
-        return TEMPLATEs;
+        return templates;
     }
 
     public int boolToInt(boolean value) {

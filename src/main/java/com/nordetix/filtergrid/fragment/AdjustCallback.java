@@ -8,9 +8,9 @@ import com.nordetix.filter.bean.Filter;
  */
 public interface AdjustCallback {
 	void onFilterChosen(Filter filter);
-	void onAdjustValueChanged(int progress);
+	void onBrightnessChanged(int progress);
 	void onTemplateClosed();
-	void onAdjustValueConfirmed(int progress);
-	void onAdjustSelected(int progress);
+	void onContrastChanged(int progress);
+	void onSaturationChanged(int progress);
 	void onCheckedAdjust(int checkedId);
 }

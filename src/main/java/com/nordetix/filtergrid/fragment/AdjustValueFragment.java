@@ -77,10 +77,10 @@ public class AdjustValueFragment extends Fragment implements
 
 	@Override
 	public void onCheckedChanged(RadioGroup group, int checkedId) {
-		onSaturationChanged(checkedId);
+		selectAdjust(checkedId);
 	}
 
-	private void onSaturationChanged(int adjustId) {
+	private void selectAdjust(int adjustId) {
 		selectedAdjustId = adjustId;
 		// 选中变化了,更新seekbar进度
 		int progress = 0;

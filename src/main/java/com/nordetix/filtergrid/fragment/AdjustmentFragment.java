@@ -23,7 +23,7 @@ import java.util.List;
  * forwards their events to the activity's AdjustCallback.
  */
 public class AdjustmentFragment extends Fragment implements View.OnClickListener,
-		RadioGroup.OnCheckedChangeListener, FilterSelectionListener, FilterSelectionListener2,
+		RadioGroup.OnCheckedChangeListener, CategorySelectionListener, FilterSelectionListener,
 		FilterProgressListener, AdjustValueListener {
 	private final static String ARG_EFFECTS ="param_key_current_effects";
 	private final static String ARG_LAST_ADJUST_ID = "param_key_last_adjust_id";
@@ -238,21 +238,21 @@ public class AdjustmentFragment extends Fragment implements View.OnClickListener
 	@Override
 	public void onSaturationChanged(int progress) {
 		if(listener != null){
-			listener.onAdjustSelected(progress);
+			listener.onSaturationChanged(progress);
 		}
 	}
 
 	@Override
 	public void onBrightnessChanged(int progress) {
 		if(listener != null){
-			listener.onAdjustValueChanged(progress);
+			listener.onBrightnessChanged(progress);
 		}
 	}
 
 	@Override
 	public void onContrastChanged(int progress) {
 		if(listener != null){
-			listener.onAdjustValueConfirmed(progress);
+			listener.onContrastChanged(progress);
 		}
 	}
 

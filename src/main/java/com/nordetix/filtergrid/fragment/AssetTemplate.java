@@ -16,12 +16,12 @@ class AssetTemplate extends FilterTemplate {
 
     private static final long serialVersionUID = 1L;
 
-    AssetTemplate(TemplateChooseFragment owner, String id, String displayName,
-            String templatePath, String thumbPath, String layoutFilePath,
-            int filterCount, int cateId, boolean locked, boolean popular,
-            String desc) {
-        super(id, displayName, templatePath, thumbPath, layoutFilePath,filterCount,
-                cateId, locked,popular, desc);
+    AssetTemplate(TemplateChooseFragment owner, String assetPath, String layoutFilePath,
+            String listPreviewPath, String filterPreviewPath, String name,
+            int type, int id, boolean isDownload, boolean isLocked,
+            String shapePath) {
+        super(assetPath, layoutFilePath, listPreviewPath, filterPreviewPath, name, type,
+                id, isDownload, isLocked, shapePath);
         this.owner = owner;
     }
 

@@ -37,7 +37,7 @@ public class CategoryFragment extends Fragment implements AdapterView.OnItemClic
 	 * -1 means no category matched the id, so nothing is preselected.
 	 */
 	private int selectedCategory = -1;
-	private FilterSelectionListener listener;
+	private CategorySelectionListener listener;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -69,10 +69,10 @@ public class CategoryFragment extends Fragment implements AdapterView.OnItemClic
 	}
 
 	private void resolveListener() {
-		if (getParentFragment() instanceof FilterSelectionListener) {
-			listener = (FilterSelectionListener) getParentFragment();
-		} else if (getActivity() instanceof FilterSelectionListener) {
-			listener = (FilterSelectionListener) getActivity();
+		if (getParentFragment() instanceof CategorySelectionListener) {
+			listener = (CategorySelectionListener) getParentFragment();
+		} else if (getActivity() instanceof CategorySelectionListener) {
+			listener = (CategorySelectionListener) getActivity();
 		}
 	}
 

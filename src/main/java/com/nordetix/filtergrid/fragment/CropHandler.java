@@ -23,7 +23,7 @@ class CropHandler extends Handler {
 	static final int REQUEST_SAVE_DONE = 1003;
 	static final int REQUEST_SAVE_FAILED = 1004;
 	static final int REQUEST_OPEN_DONE = 1005;
-	static final int REQUEST_CROP_DONE = 1006;
+	static final int REQUEST_OPEN_FAILED = 1006;
 
 	final ImageCropFragment fragment;
 
@@ -70,8 +70,8 @@ class CropHandler extends Handler {
 				fragment.displayHeight = imageOptions.outHeight;
 			}
 			break;
-		case REQUEST_CROP_DONE:
-			fragment.notifyCropFinished();
+		case REQUEST_OPEN_FAILED:
+			fragment.notifyCropFailed();
 			break;
 		default:
 			break;

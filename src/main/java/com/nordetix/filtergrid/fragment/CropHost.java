@@ -13,7 +13,7 @@ public interface CropHost {
 
 	void onImageSaved(String path, Size selectedSize);
 
-	void onCropStarted();
+	void onCropCancelled();
 
-	void onCropFinished();
+	void onCropFailed();
 }

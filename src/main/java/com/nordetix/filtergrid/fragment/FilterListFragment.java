@@ -38,7 +38,7 @@ public class FilterListFragment extends Fragment implements View.OnClickListener
 	/**
 	 * 滤镜选择监听器
 	 */
-	FilterSelectionListener2 listener;
+	FilterSelectionListener listener;
 	private MagicTextView textView;
 	private Toast toast;
 
@@ -59,11 +59,11 @@ public class FilterListFragment extends Fragment implements View.OnClickListener
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The listener is resolved before the adapter is built. If both the parent fragment and
-		// the activity implement FilterSelectionListener2, the parent fragment wins.
+		// the activity implement FilterSelectionListener, the parent fragment wins.
 		resolveListener();
 		// On failure the error is only printed and adapter stays null.
 		try {
-			onConfirm();
+			buildAdapter();
 		} catch (IOException e) {
 			e.printStackTrace();
 		} catch (JSONException e) {
@@ -75,17 +75,17 @@ public class FilterListFragment extends Fragment implements View.OnClickListener
 	 * Builds the adapter data with one slot more than the looked-up filters. For example, 3
 	 * GridFilters give 3 indices and a data array of length 4, with data[0] the original.
 	 */
-	private void onConfirm() throws IOException, JSONException {
+	private void buildAdapter() throws IOException, JSONException {
 		final Bundle args = getArguments();
 		ArrayList<GridFilter> list = (ArrayList<GridFilter>) args
 				.getSerializable("filters");
 		int cateId = args.getInt("cateId");
 		// 获得滤镜
-		int[] indice = new int[list.size()];
+		int[] indices = new int[list.size()];
 		for (int i = 0; i < list.size(); i++) {
-			indice[i] = list.get(i).getFilterIndex();
+			indices[i] = list.get(i).getFilterIndex();
 		}
-		Filter[] filters = Filter.getFiltersByIndex(getActivity(), indice);
+		Filter[] filters = Filter.getFiltersByIndex(getActivity(), indices);
 		Filter[] data = new Filter[filters.length + 1];
 		// 第一个是原图,所谓原图也是个滤镜
 		data[0] = getFilterForCategory(cateId);
@@ -98,12 +98,12 @@ public class FilterListFragment extends Fragment implements View.OnClickListener
 	 * 处理监听器
 	 */
 	private void resolveListener() {
-		 if(getParentFragment() instanceof FilterSelectionListener2) {
-			listener = (FilterSelectionListener2) getParentFragment();
+		 if(getParentFragment() instanceof FilterSelectionListener) {
+			listener = (FilterSelectionListener) getParentFragment();
 			return;
 		}
-		if (getActivity() instanceof FilterSelectionListener2) {
-			listener = (FilterSelectionListener2) getActivity();
+		if (getActivity() instanceof FilterSelectionListener) {
+			listener = (FilterSelectionListener) getActivity();
 			return;
 		}
 	}

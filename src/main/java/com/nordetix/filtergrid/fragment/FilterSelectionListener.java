@@ -1,14 +1,30 @@
 package com.nordetix.filtergrid.fragment;
 
-import com.nordetix.filtergrid.bean.FilterItem;
-import com.nordetix.filtergrid.bean.GridFilter;
-
-import java.util.List;
+import com.nordetix.filter.bean.Filter;
 
 /**
- * Implemented by whichever holds CategoryFragment, checked first on the parent fragment and then
- * on the activity.
+ * Implemented by the parent fragment or the activity of FilterListFragment. The parent fragment
+ * takes priority.
  */
 public interface FilterSelectionListener {
-    void onCategorySelected(FilterItem category, List<GridFilter> filters);
+
+	/**
+	 * 选定了滤镜
+	 * 
+	 * @param filter
+	 */
+	void onFilterSelected(Filter filter);
+
+	/**
+	 * 再次选中了同一滤镜
+	 * 
+	 * @param filter
+	 */
+	void onFilterReselected(Filter filter);
+
+	/**
+	 * 完成滤镜选择
+	 */
+	void onConfirm();
+
 }

@@ -106,10 +106,10 @@ public class ImageCropFragment extends Fragment implements View.OnClickListener,
 	private void setupRatioGroup(View view) {
 		RadioGroup group = (RadioGroup) view.findViewById(R.id.cropRadioGroup);
 		for (int i = 0; i < group.getChildCount(); i++) {
-			View children = group.getChildAt(i);
+			View child = group.getChildAt(i);
 			// Child ids are replaced by their indices, so checkedId doubles as an index into
 			// sizes. The buttons must match sizes in order and count.
-			children.setId(i);
+			child.setId(i);
 		}
 		group.setOnCheckedChangeListener(this);
 		// Checking the first button fires onCheckedChanged, so selectedSize is set before any
@@ -133,10 +133,9 @@ public class ImageCropFragment extends Fragment implements View.OnClickListener,
 		if (cropSize > IMAGE_SIZE_LIMIT) {
 			cropSize = IMAGE_SIZE_LIMIT;
 		}
-		// handler message ids for success and failure
 		imageLoader = new ImageLoader(getActivity(), handler,
-				1005,
-				1006);
+				CropHandler.REQUEST_OPEN_DONE,
+				CropHandler.REQUEST_OPEN_FAILED);
 		// Null when external storage is not mounted.
 		outputPath = ImageUtils.createTempImagePath();
 		showLoading();
@@ -175,7 +174,7 @@ public class ImageCropFragment extends Fragment implements View.OnClickListener,
 				loadPreviewBitmap();
 			} catch (Exception e) {
 				e.printStackTrace();
-				notifyCropFinished();
+				notifyCropFailed();
 			}
 		}
 	}
@@ -382,14 +381,13 @@ public class ImageCropFragment extends Fragment implements View.OnClickListener,
 		return rect;
 	}
 
-	final void notifyCropFinished() {
-		((CropHost) getActivity()).onCropFinished();
+	final void notifyCropFailed() {
+		((CropHost) getActivity()).onCropFailed();
 	}
 
 	private void runCropTask() {
 		// Decoding and saving run off the UI thread.
-		SaveImageThread t = new SaveImageThread(this);
-		t.start();
+		new SaveImageThread(this).start();
 	}
 
 	@Override
@@ -397,7 +395,7 @@ public class ImageCropFragment extends Fragment implements View.OnClickListener,
 		if (item.getItemId() == R.id.menu_ok) {
 			confirmCrop();
 		} else if (item.getItemId() == android.R.id.home) {
-			((CropHost) getActivity()).onCropStarted();
+			((CropHost) getActivity()).onCropCancelled();
 		}
 		// Every menu item is reported as handled.
 		return true;
@@ -420,7 +418,7 @@ public class ImageCropFragment extends Fragment implements View.OnClickListener,
 	public void onClick(View view) {
 		switch (view.getId()) {
 		case R.id.btn_cancel:
-			((CropHost) getActivity()).onCropStarted();
+			((CropHost) getActivity()).onCropCancelled();
 			break;
 		case R.id.btn_ok:
 			confirmCrop();

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.nostra13.universalimageloader.core.assist.ImageSize;
 import com.nordetix.filtergrid.R;
 import com.nordetix.filtergrid.bean.FilterTemplate;
-import com.nordetix.filtergrid.image.ImageLoaderHelper2;
+import com.nordetix.filtergrid.image.ImageLoaderHelper;
 
 import java.util.List;
 
@@ -88,7 +88,7 @@ class TemplateAdapter extends BaseAdapter implements View.OnClickListener {
 	private void bindPreview(final FilterTemplate template, View convertView) {
 		final ImageView preview = (ImageView) convertView
 				.findViewById(R.id.image);
-		ImageLoaderHelper2.displayImage2(template.getListPreviewPath(),
+		ImageLoaderHelper.displayImage(template.getListPreviewPath(),
 				preview, imageSize, android.R.color.transparent,
 				android.R.color.transparent);
 		final int lockVisibility = template.isLocked() ? View.VISIBLE

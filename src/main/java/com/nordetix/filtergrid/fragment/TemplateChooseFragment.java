@@ -21,12 +21,12 @@ public class TemplateChooseFragment extends Fragment implements
 		RadioGroup.OnCheckedChangeListener, FilterTemplateListener {
 
 	/**
-	 * Keyed by radio button id. currentIndex holds the attached tab's id, and 0 means nothing is
+	 * Keyed by radio button id. currentTabId holds the attached tab's id, and 0 means nothing is
 	 * attached yet.
 	 */
 	private SparseArray<FragmentHolder<? extends Fragment>> fragments = new SparseArray<FragmentHolder<? extends Fragment>>();
 	private FilterTemplateCallback listener;
-	private int currentIndex = 0;
+	private int currentTabId = 0;
 	private FilterTemplate template;
 
 	public static final Fragment newInstance(FilterTemplate selectedTemplate) {
@@ -70,15 +70,14 @@ public class TemplateChooseFragment extends Fragment implements
 		// Set before check() below, so the initial selection fires onCheckedChanged and attaches
 		// its fragment.
 		tabGroup.setOnCheckedChangeListener(this);
-		// filter only
-		final Bundle args = new Bundle();
-		args.putBoolean("param_key_filter_only", true);
-		final Bundle channelArgs = new Bundle();
-		channelArgs.putInt("param_key_type", 1);
-		channelArgs.putSerializable(
+		final Bundle filterOnlyArgs = new Bundle();
+		filterOnlyArgs.putBoolean("param_key_filter_only", true);
+		final Bundle robocopArgs = new Bundle();
+		robocopArgs.putInt("param_key_type", 1);
+		robocopArgs.putSerializable(
 				"param_key_selected_templates", template);
 		fragments.put(R.id.rb_robocop, new FragmentHolder(getActivity(),
-				channelArgs, TemplateListFragment.class));
+				robocopArgs, TemplateListFragment.class));
 		final Bundle infinityArgs = new Bundle();
 		infinityArgs.putInt("param_key_type",
 				2);
@@ -87,7 +86,7 @@ public class TemplateChooseFragment extends Fragment implements
 		fragments.put(R.id.rb_infinity, new FragmentHolder(getActivity(),
 				infinityArgs, TemplateListFragment.class));
 		fragments.put(R.id.rb_filter_only, new FragmentHolder(getActivity(),
-				args, AdjustmentFragment.class));
+				filterOnlyArgs, AdjustmentFragment.class));
 		int checkedId = 0;
 		// A null template or type 1 opens the robocop tab, and type 2 opens the infinity tab.
 		if (template == null
@@ -126,12 +125,12 @@ public class TemplateChooseFragment extends Fragment implements
 		// The previous tab is detached and the new one attached in a single transaction.
 		// commitAllowingStateLoss lets the switch run after state was saved, but then it is not
 		// restored.
-		if (currentIndex != 0) {
-			fragments.get(currentIndex).detachFragment(transaction);
+		if (currentTabId != 0) {
+			fragments.get(currentTabId).detachFragment(transaction);
 		}
 		fragments.get(checkedId).attachFragment(transaction);
 		transaction.commitAllowingStateLoss();
-		currentIndex = checkedId;
+		currentTabId = checkedId;
 	}
 
 	@Override
@@ -163,10 +162,7 @@ public class TemplateChooseFragment extends Fragment implements
 			for (int i = 0; i < fragments.size(); i++) {
 				Fragment fragment = fragments.valueAt(i).getFragment();
 				if (fragment instanceof TemplateListFragment) {
-					TemplateListFragment templateListFragment = (TemplateListFragment) fragment;
-					if (templateListFragment != null) {
-						templateListFragment.resetLocks();
-					}
+					((TemplateListFragment) fragment).resetLocks();
 				}
 			}
 		}

@@ -73,16 +73,16 @@ public class TemplateListFragment extends Fragment implements
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		final ViewGroup lay = (ViewGroup) inflater.inflate(
+		final ViewGroup layout = (ViewGroup) inflater.inflate(
 				R.layout.fragment_template_list, container, false);
-		final HListView listView = (HListView) lay.getChildAt(0);
+		final HListView listView = (HListView) layout.getChildAt(0);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
 		// Index 0 is already in view, and -1 means nothing to scroll to.
 		if (selectedIndex > 0) {
 			listView.setSelection(selectedIndex);
 		}
-		return lay;
+		return layout;
 	}
 
 	private void onLockedTemplateClicked(FilterTemplate template) {
@@ -130,17 +130,16 @@ public class TemplateListFragment extends Fragment implements
 	/**
 	 * Compares by id. It is true when nothing is selected.
 	 */
-	final boolean isNewSelection(FilterTemplate temp) {
-		final FilterTemplate selectedOne = getSelectedTemplate();
-		return selectedOne == null
-				|| (selectedOne != null && selectedOne.getId() != temp.getId());
+	final boolean isNewSelection(FilterTemplate template) {
+		final FilterTemplate selectedTemplate = getSelectedTemplate();
+		return selectedTemplate == null
+				|| (selectedTemplate != null && selectedTemplate.getId() != template.getId());
 	}
 
 	private FilterTemplate getSelectedTemplate() {
 		// Null outside a TemplateChooseFragment, so every item then counts as a new selection.
-		final FilterTemplate selectedTemplate = getParentFragment() instanceof TemplateChooseFragment ? ((TemplateChooseFragment) getParentFragment())
+		return getParentFragment() instanceof TemplateChooseFragment ? ((TemplateChooseFragment) getParentFragment())
 				.getTemplate() : null;
-		return selectedTemplate;
 	}
 
 	public void resetLocks() {

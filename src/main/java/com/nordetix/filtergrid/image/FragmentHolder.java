@@ -17,11 +17,11 @@ public class FragmentHolder<T extends Fragment> {
 	private Class<T> fragmentClass;
 	private Activity activity;
 
-	public FragmentHolder(Activity ctx, Bundle arguments, Class<T> mClass) {
+	public FragmentHolder(Activity activity, Bundle arguments, Class<T> fragmentClass) {
 		super();
 		this.arguments = arguments;
-		this.fragmentClass = mClass;
-		this.activity=ctx;
+		this.fragmentClass = fragmentClass;
+		this.activity = activity;
 	}
 
 	public void attachFragment(FragmentTransaction transaction) {

@@ -9,7 +9,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.assist.ImageSize;
 
-public class ImageLoaderHelper2 {
+public class ImageLoaderHelper {
 	/**
 	 * RGB_565 uses half the memory per pixel of ARGB_8888. Images are cached in memory only, never
 	 * on disk. Loading and failure both show a transparent placeholder.
@@ -24,7 +24,7 @@ public class ImageLoaderHelper2 {
 	.imageScaleType(ImageScaleType.IN_SAMPLE_INT)
 	.build();
 
-	public static void displayImage2(String path, ImageView imageView, ImageSize size, int loadingResId, int failedResId) {
+	public static void displayImage(String path, ImageView imageView, ImageSize size, int loadingResId, int failedResId) {
 		// A null or empty path shows failedResId directly and never reaches the loader.
 		if (TextUtils.isEmpty(path)) {
 			imageView.setImageResource(failedResId);
