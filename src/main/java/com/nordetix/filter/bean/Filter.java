@@ -332,18 +332,18 @@ public abstract class Filter implements Serializable {
 	/**
 	 * 设置滤镜效果百分比,这个百分比的值是0-100，这个范围适用于UI，实际的效果由calculateProgress方法计算
 	 */
-	public void setFilterProgress(int process) {
+	public void setFilterProgress(int progress) {
 		// 这里保存的是根据百分比计算得到的从startProgress到endProgress之间的值
-		realProgress = Math.round(calculateProgress(process));
-		filterProgress = process;
+		realProgress = Math.round(calculateProgress(progress));
+		filterProgress = progress;
 	}
 
 	/**
-	 * Linear map from 0-100 onto start..end. With start 20, end 80 and process 50: 20 + 60 × 0.5 =
+	 * Linear map from 0-100 onto start..end. With start 20, end 80 and progress 50: 20 + 60 × 0.5 =
 	 * 50. Values are not clamped, so anything outside 0-100 extrapolates.
 	 */
-	private float calculateProgress(int process) {
-		float percent = process / 100f;
+	private float calculateProgress(int progress) {
+		float percent = progress / 100f;
 		return progressStartValue + (progressEndValue - progressStartValue)
 				* percent;
 	}
@@ -388,13 +388,13 @@ public abstract class Filter implements Serializable {
 			if (progress != null) {
 				int startProgress = progress.optInt("startProgress", 0);
 				int endProgress = progress.optInt("endProgress", 100);
-				int deafultProgress = progress.optInt("defaultProgress", 100);
+				int defaultProgress = progress.optInt("defaultProgress", 100);
 
 				progressStartValue = startProgress;
 				progressEndValue = endProgress;
-				realProgress = deafultProgress;
+				realProgress = defaultProgress;
 
-				filterProgress = (int) ((deafultProgress - startProgress)
+				filterProgress = (int) ((defaultProgress - startProgress)
 						/ (float) (endProgress - startProgress) * 100f);
 			}
 		}
@@ -439,11 +439,11 @@ public abstract class Filter implements Serializable {
 
 		if (context != null && filterSimpleColor == 0) {
 			Resources resources = context.getResources();
-			int recolorId = resources.getIdentifier("com_nordetix_filter_"
+			int colorId = resources.getIdentifier("com_nordetix_filter_"
 					+ filterIndex, "color", context.getPackageName());
 
-			if (recolorId != 0) {
-				filterSimpleColor = resources.getColor(recolorId);
+			if (colorId != 0) {
+				filterSimpleColor = resources.getColor(colorId);
 			}
 		}
 

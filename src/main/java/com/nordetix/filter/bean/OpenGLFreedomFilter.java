@@ -40,9 +40,9 @@ public class OpenGLFreedomFilter extends TextureHelpOpenGLFilter{
 	private String[] mTextureNames;
 	private String[] mTextureBitmapPaths;
 	
-	public OpenGLFreedomFilter(int categoryId, int id, int fragmentShaderId,
-			String filterName, boolean download) {
-		super(categoryId, id, fragmentShaderId, filterName, download);
+	public OpenGLFreedomFilter(int filterNameRes, int filterPreview, int index,
+			String shaderSourcePath, boolean isDownload) {
+		super(filterNameRes, filterPreview, index, shaderSourcePath, isDownload);
 	}
 
 	@Override
@@ -51,8 +51,8 @@ public class OpenGLFreedomFilter extends TextureHelpOpenGLFilter{
 			NoSuchAlgorithmException, InvalidKeySpecException,
 			BadPaddingException, IllegalBlockSizeException,
 			NoSuchPaddingException {
-	    final String vertexShaderSource = getFragmentShaderSource(context);
-	    LookupTextureFilter filter = new LookupTextureFilter(vertexShaderSource);
+	    final String fragmentShaderSource = getFragmentShaderSource(context);
+	    LookupTextureFilter filter = new LookupTextureFilter(fragmentShaderSource);
 	    // Each call loads the shader source again and builds a new filter object, so the result
 	    // reflects the current config.
 	    filter.setUniformArrays(mSpecialNames, mSpecialValues);
@@ -62,7 +62,7 @@ public class OpenGLFreedomFilter extends TextureHelpOpenGLFilter{
 
 	@Override
 	public Bitmap filterBitmap(Context context, Bitmap sourceBitmap,
-			boolean includeEffect) {
+			boolean isRecycleSource) {
 		Bitmap result = sourceBitmap;
 		// Any failure while loading, building or running the shader is caught, and the caller then
 		// gets the unfiltered source bitmap back.

@@ -81,7 +81,7 @@ public class OpenGLImageAdjustFilter extends OpenGLFilter {
 
     @Override
     public Bitmap filterBitmap(Context context, Bitmap sourceBitmap,
-            boolean includeEffect) {
+            boolean isRecycleSource) {
         Bitmap result = sourceBitmap;
         // On any failure the source bitmap is returned unchanged.
         try {

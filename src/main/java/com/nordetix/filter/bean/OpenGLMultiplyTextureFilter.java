@@ -36,9 +36,9 @@ public class OpenGLMultiplyTextureFilter extends TextureHelpOpenGLFilter {
 	private String[] mTextureNames;
 	private String[] mTextureBitmapPaths;
 	
-	public OpenGLMultiplyTextureFilter(int categoryId, int id,
-			int fragmentShaderId, String filterName, boolean download) {
-		super(categoryId, id, fragmentShaderId, filterName, download);
+	public OpenGLMultiplyTextureFilter(int filterNameRes, int filterPreview,
+			int index, String shaderSourcePath, boolean isDownload) {
+		super(filterNameRes, filterPreview, index, shaderSourcePath, isDownload);
 	}
 
 	@Override
@@ -47,15 +47,15 @@ public class OpenGLMultiplyTextureFilter extends TextureHelpOpenGLFilter {
 			InvalidKeyException, NoSuchAlgorithmException,
 			InvalidKeySpecException, BadPaddingException,
 			IllegalBlockSizeException, NoSuchPaddingException {
-		final String vertexShaderSource = getFragmentShaderSource(context);
-		TextureArrayFilter filter = new TextureArrayFilter(vertexShaderSource);
+		final String fragmentShaderSource = getFragmentShaderSource(context);
+		TextureArrayFilter filter = new TextureArrayFilter(fragmentShaderSource);
 		filter.setTextures(mTextureNames, getTextureBitmaps(context));
 		return filter;
 	}
 
 	@Override
 	public Bitmap filterBitmap(Context context, Bitmap sourceBitmap,
-			boolean includeEffect) {
+			boolean isRecycleSource) {
 		Bitmap result = sourceBitmap;
 		// Any failure is caught and the source bitmap is returned unfiltered.
 		try {

@@ -26,9 +26,9 @@ public class OpenGLSingleTextureFilter extends OpenGLFilter {
 
     private static final long serialVersionUID = 1L;
 
-    public OpenGLSingleTextureFilter(int categoryId, int id,
-            int fragmentShaderId, String filterName, boolean download) {
-        super(categoryId, id, fragmentShaderId, filterName, download);
+    public OpenGLSingleTextureFilter(int filterNameRes, int filterPreview,
+            int index, String shaderSourcePath, boolean isDownload) {
+        super(filterNameRes, filterPreview, index, shaderSourcePath, isDownload);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class OpenGLSingleTextureFilter extends OpenGLFilter {
 
     @Override
     public Bitmap filterBitmap(Context context, Bitmap sourceBitmap,
-            boolean includeEffect) {
+            boolean isRecycleSource) {
         Bitmap result = sourceBitmap;
         // Any failure is caught and the source bitmap is returned unfiltered.
         try {

@@ -3,7 +3,7 @@ package com.nordetix.filter.bean;
 import android.content.Context;
 
 import com.nordetix.filter.opengl.FloatArrayFilter;
-import com.nordetix.filter.opengl.SpecIntensityFilter2;
+import com.nordetix.filter.opengl.SecondTextureFilter;
 
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
@@ -34,13 +34,13 @@ public class OpenGLSpecialArgumentsFilter extends OpenGLTwoTextureFilter {
     private float[] mSpecialValues;
     
 
-    public OpenGLSpecialArgumentsFilter(int categoryId, int id,
-            int fragmentShaderId, String filterName, String filterBitmapPath, boolean download) {
-        super(categoryId, id, fragmentShaderId, filterName, filterBitmapPath, download);
+    public OpenGLSpecialArgumentsFilter(int filterNameRes, int filterPreview,
+            int index, String shaderSourcePath, String filterBitmapPath, boolean isDownload) {
+        super(filterNameRes, filterPreview, index, shaderSourcePath, filterBitmapPath, isDownload);
     }
 
     @Override
-    protected SpecIntensityFilter2 getFilter(Context context)
+    protected SecondTextureFilter getFilter(Context context)
             throws IOException, InvalidAlgorithmParameterException,
             InvalidKeyException, NoSuchAlgorithmException,
             InvalidKeySpecException, BadPaddingException,

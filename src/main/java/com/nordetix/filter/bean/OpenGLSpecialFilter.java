@@ -41,7 +41,7 @@ public class OpenGLSpecialFilter extends OpenGLFilter {
 
     @Override
     public Bitmap filterBitmap(Context context, Bitmap sourceBitmap,
-            boolean includeEffect) {
+            boolean isRecycleSource) {
         Bitmap result = sourceBitmap;
         // Reflection or rendering failures are caught, and the source bitmap is returned
         // unchanged.

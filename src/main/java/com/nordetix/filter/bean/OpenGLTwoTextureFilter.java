@@ -3,7 +3,7 @@ package com.nordetix.filter.bean;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import com.nordetix.filter.opengl.SpecIntensityFilter2;
+import com.nordetix.filter.opengl.SecondTextureFilter;
 import com.nordetix.filter.opengl.VertexShaderFilter;
 
 import java.io.IOException;
@@ -30,14 +30,14 @@ public class OpenGLTwoTextureFilter extends TextureHelpOpenGLFilter {
     
     private String mFilterBitmapPath;
 
-    public OpenGLTwoTextureFilter(int categoryId, int id, int fragmentShaderId,
-            String filterName, String filterBitmapPath, boolean download) {
-        super(categoryId, id, fragmentShaderId, filterName, download);
+    public OpenGLTwoTextureFilter(int filterNameRes, int filterPreview, int index,
+            String shaderSourcePath, String filterBitmapPath, boolean isDownload) {
+        super(filterNameRes, filterPreview, index, shaderSourcePath, isDownload);
         mFilterBitmapPath = filterBitmapPath;
     }
 
     @Override
-    public Bitmap filterBitmap(Context context, Bitmap sourceBitmap, boolean includeEffect) {
+    public Bitmap filterBitmap(Context context, Bitmap sourceBitmap, boolean isRecycleSource) {
         Bitmap result = sourceBitmap;
         // Any failure is caught and the source bitmap is returned unfiltered.
         try {
@@ -66,7 +66,7 @@ public class OpenGLTwoTextureFilter extends TextureHelpOpenGLFilter {
             IllegalBlockSizeException, NoSuchPaddingException {
         // Subclasses override only getFilter. The extra bitmap and the intensity are always
         // applied here, after construction, so overrides must not set them.
-        SpecIntensityFilter2 filter = getFilter(context);
+        SecondTextureFilter filter = getFilter(context);
         // getFilterBitmap turns the stored path into the bitmap. For bundled filters that path may
         // be a drawable id.
         filter.setInputBitmap(getFilterBitmap(context, mFilterBitmapPath));
@@ -75,15 +75,15 @@ public class OpenGLTwoTextureFilter extends TextureHelpOpenGLFilter {
     }
 
     /**
-     * Hook for subclasses that need a different SpecIntensityFilter2 type, for example one with
+     * Hook for subclasses that need a different SecondTextureFilter type, for example one with
      * extra uniforms.
      */
-    protected SpecIntensityFilter2 getFilter(Context context)
+    protected SecondTextureFilter getFilter(Context context)
             throws IOException, InvalidAlgorithmParameterException,
             InvalidKeyException, NoSuchAlgorithmException,
             InvalidKeySpecException, BadPaddingException,
             IllegalBlockSizeException, NoSuchPaddingException {
-        return new SpecIntensityFilter2(getFragmentShaderSource(context));
+        return new SecondTextureFilter(getFragmentShaderSource(context));
     }
 
 }

@@ -28,14 +28,14 @@ public abstract class TextureHelpOpenGLFilter extends OpenGLFilter {
     private static final long serialVersionUID = 1L;
 
 
-    public TextureHelpOpenGLFilter(int categoryId, int id,
-            int fragmentShaderId, String filterName, boolean download) {
-        super(categoryId, id, fragmentShaderId, filterName, download);
+    public TextureHelpOpenGLFilter(int filterNameRes, int filterPreview,
+            int index, String shaderSourcePath, boolean isDownload) {
+        super(filterNameRes, filterPreview, index, shaderSourcePath, isDownload);
     }
 
     @Override
     public Bitmap filterBitmap(Context context, Bitmap sourceBitmap,
-            boolean includeEffect) {
+            boolean isRecycleSource) {
         // Returns null rather than the source bitmap, so every subclass that renders must override
         // this method.
         return null;

@@ -23,11 +23,11 @@ public abstract class Filter implements Serializable
     private int progressEndValue = 100;
     private FilterConfig mOpts;
 
-    public abstract Bitmap filterBitmap(Context context, Bitmap src, float intensity, RectF rect);
+    public abstract Bitmap filterBitmap(Context context, Bitmap src, float rotation, RectF crop);
 
     public abstract Bitmap filterBitmap(Context context, Bitmap src, boolean previewMode);
 
-    public abstract Bitmap filterBitmap(Context context, Bitmap src, float sigmaS, float sigmaR, RectF rect);
+    public abstract Bitmap filterBitmap(Context context, Bitmap src, float rotation, float mirror, RectF crop);
 
     public abstract boolean isLomoEnable();
 
@@ -66,12 +66,10 @@ public abstract class Filter implements Serializable
     public static Filter getRetricaFilter(Context context, int index) throws IOException, JSONException
     {
         Log.e("FILTER", "START INIT FILTER " + index);
-        {
-            OpenGLRetricaFilter filter = new OpenGLRetricaFilter(index, false, null);
-            filter.setConfig(context, getConfig(context, index));
-            Log.e("FILTER", "INIT FILTER OVER " + index);
-            return filter;
-        }
+        OpenGLRetricaFilter filter = new OpenGLRetricaFilter(index, false, null);
+        filter.setConfig(context, getConfig(context, index));
+        Log.e("FILTER", "INIT FILTER OVER " + index);
+        return filter;
     }
 
     public Filter(int filterIndex)
@@ -156,26 +154,24 @@ public abstract class Filter implements Serializable
     }
 
     public static final String getConfig(Context context, int index) throws IOException {
+        String result = mCachedConfigs.get(index);
+        // Null and empty results are both treated as not cached, so the resource is read
+        // again.
+        if (TextUtils.isEmpty(result))
         {
-            String result = mCachedConfigs.get(index);
-            // Null and empty results are both treated as not cached, so the resource is read
-            // again.
-            if (TextUtils.isEmpty(result))
+            String name = "com_nordetix_filter_config_"
+                    + index;
+            int id = context.getResources().getIdentifier(name, "raw",
+                    context.getPackageName());
+            // getIdentifier returns 0 when no such raw resource exists. The result then stays
+            // null and nothing is cached.
+            if (id != 0)
             {
-                String name = "com_nordetix_filter_config_"
-                        + index;
-                int id = context.getResources().getIdentifier(name, "raw",
-                        context.getPackageName());
-                // getIdentifier returns 0 when no such raw resource exists. The result then stays
-                // null and nothing is cached.
-                if (id != 0)
-                {
-                    result = RawResourceReader.readRawText(context, id);
-                    mCachedConfigs.put(index, result);
-                }
+                result = RawResourceReader.readRawText(context, id);
+                mCachedConfigs.put(index, result);
             }
-            return result;
         }
+        return result;
     }
 
 }

@@ -3,7 +3,7 @@ package com.nordetix.filter.opengl;
 /**
  * A two-picture filter whose shader also takes named float uniforms.
  */
-public class FloatArrayFilter extends SpecIntensityFilter2 {
+public class FloatArrayFilter extends SecondTextureFilter {
 
 	public FloatArrayFilter(String fragmentShaderSource) {
 		super(fragmentShaderSource);

@@ -35,7 +35,7 @@ public abstract class OpenGLFilter extends Filter {
 	 */
 	protected static Map<String, String> mShaderSourceCache = new HashMap<String, String>();
 
-	private String vertextShaderPath;
+	private String vertexShaderPath;
 	private String fragmentShaderPath;
 	private String mFragmentShaderSourcePath;
 	private boolean isDownload;
@@ -46,15 +46,15 @@ public abstract class OpenGLFilter extends Filter {
 	/**
 	 * Null means no border; getRenderFilter turns the border on only when this has been set.
 	 */
-	private float[] mBoarder;
+	private float[] mBorder;
 
 	/**
 	 * 设置边框
 	 * 
-	 * @param boarder
+	 * @param border
 	 */
-	public void setBoarder(float[] boarder) {
-		this.mBoarder = boarder;
+	public void setBorder(float[] border) {
+		this.mBorder = border;
 	}
 
 	public OpenGLFilter(int filterIndex, boolean isDownload, FilterConfig opts) {
@@ -83,9 +83,9 @@ public abstract class OpenGLFilter extends Filter {
 			renderFilter.setVertexAndTextureCoordinates(mMappings);
 		}
 		
-		if(mBoarder != null){
+		if(mBorder != null){
 			renderFilter.setBorderEnabled(true);
-			renderFilter.setBorder(mBoarder);
+			renderFilter.setBorder(mBorder);
 		}
 
 		return renderFilter;
@@ -98,8 +98,8 @@ public abstract class OpenGLFilter extends Filter {
 		return getShader(context, fragmentShaderPath);
 	}
 
-	protected String getVertextShaderSource(Context context) throws IOException {
-		return getShader(context, vertextShaderPath);
+	protected String getVertexShaderSource(Context context) throws IOException {
+		return getShader(context, vertexShaderPath);
 	}
 
 	/**
@@ -196,7 +196,7 @@ public abstract class OpenGLFilter extends Filter {
 	@Override
 	protected void onConfig(Context context, JSONObject json) throws JSONException {
 		// Both keys are required; getString throws JSONException if either is missing.
-		vertextShaderPath = json.getString("vertex");
+		vertexShaderPath = json.getString("vertex");
 		fragmentShaderPath = json.getString("fragment");
 	}
 
@@ -216,19 +216,19 @@ public abstract class OpenGLFilter extends Filter {
 	/**
 	 * 为该滤镜添加顶点和纹理对应的坐标。
 	 * 
-	 * @param vertextTextureMapping
+	 * @param vertexTextureMapping
 	 */
-	public void addVertexAndTextureCoordinate(VertexTextureMapping vertextTextureMapping) {
-		mMappings.add(vertextTextureMapping);
+	public void addVertexAndTextureCoordinate(VertexTextureMapping vertexTextureMapping) {
+		mMappings.add(vertexTextureMapping);
 	}
 	
 	/**
 	 * 为该滤镜添加顶点和纹理对应的坐标。
 	 * 
-	 * @param vertextTextureMappings
+	 * @param vertexTextureMappings
 	 */
-	public void addVertexAndTextureCoordinate(Collection<VertexTextureMapping> vertextTextureMappings) {
-		mMappings.addAll(vertextTextureMappings);
+	public void addVertexAndTextureCoordinate(Collection<VertexTextureMapping> vertexTextureMappings) {
+		mMappings.addAll(vertexTextureMappings);
 	}
 	
 	

@@ -60,7 +60,7 @@ public class OpenGLFreedomFilter extends OpenGLFilter{
 
 	protected TexturedShaderFilter createFilter(Context context) throws IOException {
 		TexturedShaderFilter filter = new TexturedShaderFilter(
-				getVertextShaderSource(context), getFragmentShaderSource(context));
+				getVertexShaderSource(context), getFragmentShaderSource(context));
 		return filter;
 	}
 

@@ -56,7 +56,7 @@ public class OpenGLThreeDFilter extends OpenGLFreedomFilter {
 	protected TexturedShaderFilter createFilter(Context context) throws IOException {
 		ThreeDFilter filter;
 		filter = new ThreeDFilter(
-				getVertextShaderSource(context), 
+				getVertexShaderSource(context), 
 				getFragmentShaderSource(context));
 		return filter;
 	}

@@ -37,6 +37,6 @@ public class SpecIntensityFilter extends ShaderProgramFilter {
 	@Override
 	public void setIntensity(float intensity) {
 		// Queued, so the intensity takes effect on the next draw.
-		runOnDraw(new FloatUniformSetter(this, intensity));
+		runOnDraw(new SpecIntensitySetter(this, intensity));
 	}
 }

@@ -23,6 +23,7 @@ import android.text.TextUtils;
 
 import java.io.Serializable;
 
+import com.nordetix.jigsaw.R;
 import com.nordetix.jigsaw.matrix.MatrixTransformer;
 
 /**
@@ -54,7 +55,7 @@ public abstract class AbsJigsawBlock {
 		super();
 		this.imagePath = imagePath;
 		this.context = context;
-		strokeColor = context.getResources().getColor(2131231124);
+		strokeColor = context.getResources().getColor(R.color.jigsaw_block_stroke_color);
 	}
 
 	public void setTemplate(JigsawTemplate template) {
@@ -266,8 +267,7 @@ public abstract class AbsJigsawBlock {
 	 * (halfSize 300), scale 0.5 gives a radius of 30.
 	 */
 	private float getCornerRadius() {
-		float cornerRadius = cornerRatio * (halfSize * transformer.getScale());
-		return cornerRadius;
+		return cornerRatio * (halfSize * transformer.getScale());
 	}
 
 	protected void applyBorderPaint(Paint paint) {
@@ -300,7 +300,7 @@ public abstract class AbsJigsawBlock {
 	 */
 	protected Drawable getPlaceholderDrawable() {
 		if (placeholderDrawable == null) {
-			Bitmap newBitmap = BitmapFactory.decodeResource(context.getResources(), 2130837895);
+			Bitmap newBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.jigsaw_block_placeholder);
 			placeholderDrawable = new BitmapDrawable(context.getResources(), newBitmap);
 		}
 		return placeholderDrawable;
@@ -344,18 +344,18 @@ public abstract class AbsJigsawBlock {
 
 		public static final String CONTRAST = " Contrast";
 
-		public int saturationProgress = 100;
+		public int saturationProgress = SATURATION_DEFAULT;
 
-		public int brightnessProgress = 127;
+		public int brightnessProgress = BRIGHTNESS_DEFAULT;
 
-		public int contrastProgress = 63;
+		public int contrastProgress = CONTRAST_DEFAULT;
 
 		public int sharpenProgress = 0;
 
 		/**
 		 * The defaults are the progress values treated as "no effect".
 		 */
-		public boolean isHasEffects(){
+		public boolean hasEffects(){
 			return saturationProgress != SATURATION_DEFAULT || brightnessProgress != BRIGHTNESS_DEFAULT
 					|| contrastProgress != CONTRAST_DEFAULT || sharpenProgress > 0;
 		}
@@ -375,17 +375,17 @@ public abstract class AbsJigsawBlock {
 	 * no state set reports NORMAL.
 	 */
 	public BlockState getState() {
-		BlockState curentState = state;
+		BlockState currentState = state;
 		if (isEmpty()) {
-			if (curentState == null || curentState == BlockState.NORMAL) {
-				curentState = BlockState.EMPTY;
+			if (currentState == null || currentState == BlockState.NORMAL) {
+				currentState = BlockState.EMPTY;
 			}
 		} else {
-			if (curentState == null) {
-				curentState = BlockState.NORMAL;
+			if (currentState == null) {
+				currentState = BlockState.NORMAL;
 			}
 		}
-		return curentState;
+		return currentState;
 	}
 
 	public boolean isSelected() {
@@ -469,7 +469,7 @@ public abstract class AbsJigsawBlock {
 	public void setBrightness(int imgProgress) {
 		effects.brightnessProgress = imgProgress;
 		// Offset added to R, G and B: 127 gives 0, 255 gives +128, 0 gives -127.
-		int progress = imgProgress - 127;
+		int progress = imgProgress - BitmapEffects.BRIGHTNESS_DEFAULT;
 		brightnessMatrix = new ColorMatrix(new float[] { 1, 0, 0, 0, progress, 0, 1, 0, 0, progress, 0, 0, 1, 0, progress, 0, 0, 0, 1, 0
 		});
 	}
@@ -501,7 +501,7 @@ public abstract class AbsJigsawBlock {
 	}
 
 	public boolean hasEffects() {
-		return effects.isHasEffects();
+		return effects.hasEffects();
 	}
 	
 	/**

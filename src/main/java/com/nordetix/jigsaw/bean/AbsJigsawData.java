@@ -3,6 +3,8 @@ package com.nordetix.jigsaw.bean;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import com.nordetix.jigsaw.R;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -38,7 +40,7 @@ public abstract class AbsJigsawData implements Serializable{
 				new RectInnerJigsawData(Integer.MAX_VALUE, new float[] { 0, 0, 0.3333f, 0.3333f, 0.3333f, 0, 0.6666f, 0.3333f, 0.6666f, 0, 1,
 						0.3333f, 0, 0.3333f, 0.3333f, 0.6666f, 0.3333f, 0.3333f, 0.6666f, 0.6666f, 0.6666f, 0.3333f, 1, 0.6666f, 0, 0.6666f, 0.3333f,
 						1, 0.3333f, 0.6666f, 0.6666f, 1, 0.6666f, 0.6666f, 1, 1, }, new float[] { 0.5f, 0.5f, 0.5f, 0.5f, 0.5f, 0.5f, 0.5f, 0.5f, 0.5f, },
-						2130838303, maxWidth, maxHeight),
+						R.drawable.ic_launcher, maxWidth, maxHeight),
 		};
 
 	}

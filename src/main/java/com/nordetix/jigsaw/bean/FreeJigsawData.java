@@ -3,6 +3,8 @@ package com.nordetix.jigsaw.bean;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import com.nordetix.jigsaw.R;
+
 import java.util.List;
 
 /**
@@ -18,8 +20,7 @@ public class FreeJigsawData extends AbsJigsawData {
 
 	@Override
 	public Drawable getPreviewDrawable(Context context) {
-		Drawable drawable = context.getResources().getDrawable(2130837894);
-		return drawable;
+		return context.getResources().getDrawable(R.drawable.jigsaw_free_preview);
 	}
 
 	@Override

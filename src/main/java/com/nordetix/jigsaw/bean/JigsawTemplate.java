@@ -55,11 +55,11 @@ public class JigsawTemplate {
 	 */
 	public boolean selectAt(MotionEvent event,boolean select) {
 		AbsJigsawBlock block = findBlockAt(event);
-		boolean b=block!=null;
+		boolean hit=block!=null;
 		if(select){
 			setSelectedBlock(block);
 		}
-		return b;
+		return hit;
 	}
 
 	/**
@@ -80,15 +80,15 @@ public class JigsawTemplate {
 	 * Searches from the end, so where blocks overlap, the one drawn later wins.
 	 */
 	public AbsJigsawBlock findBlockAt(MotionEvent event) {
-		AbsJigsawBlock findedBlock = null;
+		AbsJigsawBlock foundBlock = null;
 		for (int i = blocks.length - 1; i >= 0; i--) {
 			AbsJigsawBlock block = blocks[i];
 			if (block.hitTest(event.getX(), event.getY())) {
-				findedBlock = block;
+				foundBlock = block;
 				break;
 			}
 		}
-		return findedBlock;
+		return foundBlock;
 	}
 
 	/**
@@ -102,9 +102,9 @@ public class JigsawTemplate {
 		block2.setImage(imagePath, bitmap);
 	}
 
-	public void translateSelected(float mDx, float mDy) {
+	public void translateSelected(float dx, float dy) {
 		if (selectedBlock != null) {
-			selectedBlock.translate(mDx, mDy);
+			selectedBlock.translate(dx, dy);
 		}
 	}
 
@@ -170,32 +170,32 @@ public class JigsawTemplate {
 	/**
 	 * Only RectJigsawBlock cells take a scale.
 	 */
-	public void setAllRectScale(float mScale) {
+	public void setAllRectScale(float scale) {
 		if (!hasBlocks()) {
 			return;
 		}
 		for (AbsJigsawBlock block : blocks) {
 			if (block instanceof RectJigsawBlock) {
-				((RectJigsawBlock) block).setScale(mScale);
+				((RectJigsawBlock) block).setScale(scale);
 			}
 		}
 	}
 
-	public void setAllRotation(float mRotation) {
+	public void setAllRotation(float rotation) {
 		if (!hasBlocks()) {
 			return;
 		}
 		for (AbsJigsawBlock block : blocks) {
-			block.setRotation(mRotation);
+			block.setRotation(rotation);
 		}
 	}
 
-	public void setAllCornerRatio(float rectAngleRatio) {
+	public void setAllCornerRatio(float cornerRatio) {
 		if (!hasBlocks()) {
 			return;
 		}
 		for (AbsJigsawBlock block : blocks) {
-			block.setCornerRatio(rectAngleRatio);
+			block.setCornerRatio(cornerRatio);
 		}
 	}
 

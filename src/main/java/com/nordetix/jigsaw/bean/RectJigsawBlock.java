@@ -11,11 +11,8 @@ import android.graphics.Paint.Style;
 import android.graphics.Path;
 import android.graphics.Path.Direction;
 import android.graphics.PathEffect;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.graphics.RectF;
-import android.graphics.Xfermode;
 import android.graphics.drawable.Drawable;
 
 import com.nordetix.jigsaw.R;
@@ -36,7 +33,6 @@ public class RectJigsawBlock extends AbsJigsawBlock {
     private Rect blockRect;
     private RectF animatedRect;
 
-    private Xfermode xfermode4 = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
 
     /**
      * Images are decoded at up to 1.5 times the block size, e.g. a 200x100 block allows 300x150.
@@ -49,13 +45,13 @@ public class RectJigsawBlock extends AbsJigsawBlock {
             new float[]{20, 20}, 0);
 
 
-    public RectJigsawBlock(Context context, String string, Rect rect) {
-        super(context, string);
+    public RectJigsawBlock(Context context, String imagePath, Rect rect) {
+        super(context, imagePath);
         fillColor = context.getResources().getColor(R.color.jigsaw_block_fill_color);
         borderColor = context.getResources().getColor(R.color.jigsaw_block_border_color);
         blockRect = new Rect(rect);
         // Half the shorter side, e.g. 300x200 gives 100.
-        this.baseRadius = applyTransform();
+        this.baseRadius = getHalfShortSide();
         animatedRect = new RectF(rect);
         // Must run before loadImage, because loadBitmap reads getMaxWidth and getMaxHeight.
         this.setMaxSize((int) (blockRect.width() * bitmapScale), (int) (blockRect.height() * bitmapScale));
@@ -68,7 +64,7 @@ public class RectJigsawBlock extends AbsJigsawBlock {
 
     }
 
-    private float applyTransform() {
+    private float getHalfShortSide() {
         if(blockRect.width() > blockRect.height()) {
             return blockRect.height()/2f;
         }else {

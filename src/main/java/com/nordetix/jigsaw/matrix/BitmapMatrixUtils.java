@@ -46,7 +46,7 @@ public class BitmapMatrixUtils {
 		// Left and top are truncated while right and bottom are rounded up, so the rect is never
 		// narrower than the scaled image.
 		right = (int) Math.ceil((baseWidth - w) / 2) + (int) Math.ceil(w);
-		bottom = +(int) Math.ceil((baseHeight - h) / 2) + (int) Math.ceil(h);
+		bottom = (int) Math.ceil((baseHeight - h) / 2) + (int) Math.ceil(h);
 		return new Rect(left, top, right, bottom);
 	}
 

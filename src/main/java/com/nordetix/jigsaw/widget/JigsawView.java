@@ -42,7 +42,7 @@ public class JigsawView extends View implements ScaleGestureDetector.OnScaleGest
     private ScaleGestureDetector scaleDetector = new ScaleGestureDetector(
             getContext(), this);
 
-    private RotationDetector flingDetector = new RotationDetector(getContext(),
+    private RotationDetector rotationDetector = new RotationDetector(getContext(),
             this);
 
     private Paint paint;
@@ -119,7 +119,7 @@ public class JigsawView extends View implements ScaleGestureDetector.OnScaleGest
         // |= rather than || so every detector receives every event.
         result |= touchDetector.onTouchEvent(event);
         result |= scaleDetector.onTouchEvent(event);
-        result |= flingDetector.onTouchEvent(event);
+        result |= rotationDetector.onTouchEvent(event);
         return result;
     }
 
@@ -230,7 +230,7 @@ public class JigsawView extends View implements ScaleGestureDetector.OnScaleGest
         if (bitmap != null) {
             // The preview fits a 400x400 box, e.g. 800x400 gives scale 0.5, a 400x200 preview
             // centred on the touch.
-            int maxSize = (int) Math.min(400, 400);
+            int maxSize = 400;
             float scale = Math.min((float) maxSize / (float) bitmap.getWidth(),
                     (float) maxSize / (float) bitmap.getHeight());
             selectedBitmap = bitmap;
@@ -249,11 +249,11 @@ public class JigsawView extends View implements ScaleGestureDetector.OnScaleGest
         if (jigsawState == JigsawState.SWITCH) {
             clearDragPreview();
             if (template != null) {
-                AbsJigsawBlock tergetBlock = template.findBlockAt(e);
+                AbsJigsawBlock targetBlock = template.findBlockAt(e);
                 AbsJigsawBlock srcBlock = template.getSelectedBlock();
-                if (srcBlock != null && tergetBlock != null
-                        && tergetBlock != srcBlock) {
-                    template.swapBlocks(srcBlock, tergetBlock);
+                if (srcBlock != null && targetBlock != null
+                        && targetBlock != srcBlock) {
+                    template.swapBlocks(srcBlock, targetBlock);
                 }
                 setJigsawState(JigsawState.NORMAL);
             }
@@ -303,14 +303,14 @@ public class JigsawView extends View implements ScaleGestureDetector.OnScaleGest
 
     }
 
-    public void setJigsawBoarderWidth(int width) {
+    public void setJigsawBorderWidth(int width) {
         if (template != null) {
             template.setAllStrokeWidth(width);
             invalidate();
         }
     }
 
-    public void setJigsawBoarderColor(int color) {
+    public void setJigsawBorderColor(int color) {
         if (template != null) {
             template.setAllStrokeColor(color);
             invalidate();
@@ -435,7 +435,7 @@ public class JigsawView extends View implements ScaleGestureDetector.OnScaleGest
     }
 
     /**
-     * The listener is told before the selection changes, with doubleTap false. Does nothing if the
+     * The listener is told before the selection changes, with touched false. Does nothing if the
      * block is null or already selected.
      */
     public void selectBlock(int position) {

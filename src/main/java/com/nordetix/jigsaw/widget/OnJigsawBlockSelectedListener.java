@@ -3,7 +3,7 @@ package com.nordetix.jigsaw.widget;
 import com.nordetix.jigsaw.bean.AbsJigsawBlock;
 
 /**
- * JigsawView passes doubleTap true when a touch selects a block, false when selectBlock(int) does.
+ * JigsawView passes touched true when a touch selects a block, false when selectBlock(int) does.
  */
 public interface OnJigsawBlockSelectedListener {
     /**
@@ -11,7 +11,7 @@ public interface OnJigsawBlockSelectedListener {
      *
      * @param block      current selected block
      */
-    void onBlockSelected(AbsJigsawBlock block, boolean doubleTap);
+    void onBlockSelected(AbsJigsawBlock block, boolean touched);
 
     /**
      * when single touch occurs, this function will be called

@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 /**
  * Blends a second picture (inputImageTexture2) into the source by specIntensity.
  */
-public class SpecIntensityFilter2 extends VertexShaderFilter {
+public class SecondTextureFilter extends VertexShaderFilter {
 
-	public SpecIntensityFilter2(String fragmentShaderSource) {
+	public SecondTextureFilter(String fragmentShaderSource) {
 		super(fragmentShaderSource);
 	}
 

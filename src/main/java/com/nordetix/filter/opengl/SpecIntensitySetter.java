@@ -5,11 +5,11 @@ import android.opengl.GLES20;
 /**
  * Sets the specIntensity uniform of the filter's program; queued to run inside its draw.
  */
-class FloatUniformSetter implements Runnable {
+class SpecIntensitySetter implements Runnable {
 	final SpecIntensityFilter filter;
 	private final float value;
 
-	FloatUniformSetter(SpecIntensityFilter filter, float value) {
+	SpecIntensitySetter(SpecIntensityFilter filter, float value) {
 		this.filter = filter;
 		this.value = value;
 	}
