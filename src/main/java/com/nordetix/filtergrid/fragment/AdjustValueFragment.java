@@ -88,15 +88,15 @@ public class AdjustValueFragment extends Fragment implements
 		switch (adjustId) {
 		case R.id.rb_adjust_value_brightness:
 			progress = effects.brightnessProgress;
-			max = 255;
+			max = BitmapEffects.BRIGHTNESS_MAX;
 			break;
 		case R.id.rb_adjust_value_contrast:
 			progress = effects.contrastProgress;
-			max = 128;
+			max = BitmapEffects.CONTRAST_MAX;
 			break;
 		case R.id.rb_adjust_value_saturation:
 			progress = effects.saturationProgress;
-			max = 200;
+			max = BitmapEffects.SATURATION_MAX;
 			break;
 		default:
 			break;
