@@ -60,13 +60,13 @@ public class FilterGridApplication extends Application {
         setupExceptionReporter();
         
         // A failure here is printed rather than rethrown, so startup continues and
-        // SelfieApplication.init2 still runs.
+        // SelfieApplication.init still runs.
         try {
 			AppInitializer.getInstance(this).init();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-        SelfieApplication.init2(this);
+        SelfieApplication.init(this);
 
 	}
 	/**

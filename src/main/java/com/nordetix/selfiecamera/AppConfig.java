@@ -1,7 +1,6 @@
 package com.nordetix.selfiecamera;
 
 import android.content.Context;
-import android.content.res.AssetManager;
 import android.os.Environment;
 import android.util.DisplayMetrics;
 
@@ -21,9 +20,9 @@ public class AppConfig {
 	/**
 	 * Holds height divided by width, e.g. 1920 / 1080 ≈ 1.78.
 	 */
-	public static float density;
+	public static float screenRatio;
 
-	// ----------socail----------
+	// ----------social----------
 	public static final List<String> hashtags = Arrays.asList(new String[] { "#BestMeSelfie", "#Selfie" });
 
 	// ----------image process----------
@@ -50,20 +49,17 @@ public class AppConfig {
 		if (screenWidth < 480) {
 			maxImageWidth = 1000;
 		}
-		density = screenHeight / (float) screenWidth;
+		screenRatio = screenHeight / (float) screenWidth;
 		loadPaneConfigs(context);
 		copyShareImage(context);
 	}
 
 	private static void copyShareImage(Context context) {
-		Thread jt = new ShareImageCopier(context);
-		jt.start();
+		new ShareImageCopier(context).start();
 	}
 
 	private static void loadPaneConfigs(Context context) {
-		AssetManager assets = context.getAssets();
-		Thread jt = new PaneConfigLoader(assets);
-		jt.start();
+		new PaneConfigLoader(context.getAssets()).start();
 	}
 
 	/**
@@ -77,12 +73,12 @@ public class AppConfig {
 		PhotoPane panes[] = new PhotoPane[panesArray.length()];
 		for (int i = 0; i < panes.length; i++) {
 			JSONObject pane = panesArray.getJSONObject(i);
-			float r = (float) pane.getDouble("ratio");
+			float paneRatio = (float) pane.getDouble("ratio");
 			float left = (float) pane.getDouble("left");
 			float top = (float) pane.getDouble("top");
 			float right = (float) pane.getDouble("right");
 			float bottom = (float) pane.getDouble("bottom");
-			panes[i] = new PhotoPane(r, left, top, right, bottom);
+			panes[i] = new PhotoPane(paneRatio, left, top, right, bottom);
 		}
 		PhotoPaneRoot root = new PhotoPaneRoot(ratio, panes);
 		if (rootObject.has("emoji")) {

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class AppPreferences {
 	/**
-	 * Created on first use from SelfieApplication's context, so SelfieApplication.init2 must have
+	 * Created on first use from SelfieApplication's context, so SelfieApplication.init must have
 	 * run before any accessor here.
 	 */
 	private static SharedPreferences prefs;

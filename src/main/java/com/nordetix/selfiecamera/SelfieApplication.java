@@ -27,7 +27,7 @@ public class SelfieApplication extends Application {
 	 * Must be called explicitly, because onCreate does none of this. appContext is set first since
 	 * initImageLoader and AppPreferences read it.
 	 */
-	public static void init2(Context context) {
+	public static void init(Context context) {
 		appContext = context;
 		AppConfig.init(appContext);
 		FilterManager.init(context);

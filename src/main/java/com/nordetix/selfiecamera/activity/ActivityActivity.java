@@ -36,10 +36,10 @@ public class ActivityActivity extends BaseActionbarActivity {
         setupActionBar(R.string.label_activity);
 
         initViews();
-        initImageView();
+        loadFirstPage();
     }
 
-    private void initImageView() {
+    private void loadFirstPage() {
         loadMore();
     }
 
@@ -49,7 +49,7 @@ public class ActivityActivity extends BaseActionbarActivity {
     private int pageId = -1;
 
     // Requests the next page; "mId" from the previous response marks where it continues.
-    final List<com.nordetix.selfiecamera.bean.ActivityItem> fetchList()
+    final List<ActivityItem> fetchList()
             throws PackageManager.NameNotFoundException, JSONException {
 
         JSONObject param = new JSONObject();

@@ -39,7 +39,7 @@ public class BaseActionbarActivity extends ActionBarActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The >= test counts both large and xlarge as large, and those screens may rotate.
         if (!isLargeScreen()) {
-            initImageView();
+            lockPortrait();
         }
         super.onCreate(savedInstanceState);
 
@@ -49,7 +49,7 @@ public class BaseActionbarActivity extends ActionBarActivity {
     }
 
 
-    private void initImageView() {
+    private void lockPortrait() {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 

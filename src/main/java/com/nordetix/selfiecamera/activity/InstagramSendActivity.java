@@ -81,12 +81,12 @@ public class InstagramSendActivity extends BaseActionbarActivity implements
 	 * These must stay compile-time constants because createBackgroundDrawable uses them as switch
 	 * case labels.
 	 */
-	private final int styleZero = 0;
-	private final int styleOne = 1;
-	private final int styleTwo = 2;
-	private final int styleThree = 3;
-	private final int styleFour = 4;
-	private final int styleFive = 5;
+	private final int shadowMode = 0;
+	private final int blurMode = 1;
+	private final int pixelatedMode = 2;
+	private final int sourceBlurMode = 3;
+	private final int whiteMode = 4;
+	private final int blackMode = 5;
 
 	Random random = new Random();
 
@@ -265,11 +265,11 @@ public class InstagramSendActivity extends BaseActionbarActivity implements
 
 	private void refreshPreview() {
 		imageView.setBackgroundDrawable(getBackgroundDrawable());
-		// Mode 0 draws an inset image with a shadow, mode 3 draws a white frame, and every other
-		// mode draws the full image.
-		if (backgroundMode == 0) {
+		// The shadow mode draws an inset image with a shadow, the source-blur mode a white frame,
+		// and every other mode the full image.
+		if (backgroundMode == shadowMode) {
 			drawScaledBackground(0.1f, true);
-		} else if (backgroundMode == 3) {
+		} else if (backgroundMode == sourceBlurMode) {
 			drawBorder(Color.WHITE);
 		} else {
 			drawOriginal();
@@ -439,13 +439,13 @@ public class InstagramSendActivity extends BaseActionbarActivity implements
 	 * The first mode is blur. The initial icon comes from the menu resource, while backgroundIcons
 	 * follows mode order 0 to 5.
 	 */
-	private int backgroundMode = styleOne;
+	private int backgroundMode = blurMode;
 	
 	private void switchBackground() {
 		// Modes cycle from 0 to 5 and wrap back to 0.
 		backgroundMode++;
-		if (backgroundMode > styleFive) {
-			backgroundMode = styleZero;
+		if (backgroundMode > blackMode) {
+			backgroundMode = shadowMode;
 		}
 		int iconRes = backgroundIcons[backgroundMode];
 		backgroundMenuItem.setIcon(iconRes);
@@ -460,24 +460,24 @@ public class InstagramSendActivity extends BaseActionbarActivity implements
 	 * Every call redraws into the one shared backgroundBitmap and wraps it in a new drawable. An
 	 * unknown index keeps the previous content.
 	 */
-	private Drawable createBackgroundDrawable(int styleIndex) {
-		switch (styleIndex) {
-		case styleZero:
+	private Drawable createBackgroundDrawable(int mode) {
+		switch (mode) {
+		case shadowMode:
 			drawShadowBackground(ImageHolder.getBitmap());
 			break;
-		case styleOne:
+		case blurMode:
 			drawBlurBackground(ImageHolder.getBitmap());
 			break;
-		case styleTwo:
+		case pixelatedMode:
 			drawPixelatedBackground(ImageHolder.getBitmap());
 			break;
-		case styleThree:
+		case sourceBlurMode:
 			drawSourceBlurBackground();
 			break;
-		case styleFour:
+		case whiteMode:
 			fillBackground(Color.WHITE);
 			break;
-		case styleFive:
+		case blackMode:
 			fillBackground(Color.BLACK);
 			break;
 		default:
@@ -532,7 +532,7 @@ public class InstagramSendActivity extends BaseActionbarActivity implements
 	private Bitmap pixelateBitmap(Bitmap sourceBitmap) {
 		int width = sourceBitmap.getWidth();
 		int height = sourceBitmap.getHeight();
-		int fullPixelPersent = 500;
+		int fullPixelPercent = 500;
 		int dx = 0, dy, size;
 		if (width < height) {
 			// centered vertically
@@ -553,7 +553,7 @@ public class InstagramSendActivity extends BaseActionbarActivity implements
 				new Rect(0, 0, backgroundSize, backgroundSize), null);
 		canvas.setBitmap(null);
 		OpenGLFilter filter = new OpenGLSpecialFilter(SpecialFilter.PIXELATION);
-		filter.setFilterProgress(fullPixelPersent);
+		filter.setFilterProgress(fullPixelPercent);
 		return filter.filterBitmap(this, bitmap, false);
 	}
 

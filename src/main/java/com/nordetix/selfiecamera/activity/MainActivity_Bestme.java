@@ -39,6 +39,7 @@ import com.nordetix.selfiecamera.media.CameraManager;
 import com.nordetix.selfiecamera.media.CountdownTimer;
 import com.nordetix.selfiecamera.media.TickListener;
 import com.nordetix.selfiecamera.media.ToastHelper;
+import com.nordetix.selfiecamera.widget.CameraControllerBase;
 import com.nordetix.selfiecamera.widget.CameraLayout;
 import com.nordetix.selfiecamera.widget.PhotoPanesPhotographPreviewView;
 
@@ -182,32 +183,32 @@ public class MainActivity_Bestme extends BaseActivity implements MoreListener, R
     // PanelListener: the main menu's buttons.
 
     @Override
-    public void onShow() {
+    public void onRatioClicked() {
         showPanel(PANEL_RATIO);
     }
 
     @Override
-    public void onHide() {
+    public void onFiltersClicked() {
         showPanel(PANEL_FILTERS);
     }
 
     @Override
-    public void onLoad() {
+    public void onMoreClicked() {
         showPanel(PANEL_MORE);
     }
 
     @Override
-    public void onOpen() {
+    public void onAlbumClicked() {
         startActivity(new Intent(Intent.ACTION_VIEW).setType("image/*"));
     }
 
     @Override
-    public void onClose() {
+    public void onActivityClicked() {
         startActivity(new Intent(this, ActivityActivity.class));
     }
 
     @Override
-    public void onRefresh() {
+    public void onFollowClicked() {
         AppActions.openMoreApps(this);
     }
 
@@ -254,7 +255,7 @@ public class MainActivity_Bestme extends BaseActivity implements MoreListener, R
     }
 
     @Override
-    public void onTimerClicked() {
+    public void onSpaceClicked() {
     }
 
     private void showRatioIcon() {
@@ -299,7 +300,7 @@ public class MainActivity_Bestme extends BaseActivity implements MoreListener, R
         if (delay > 0) {
             counting = true;
             countdown.setDuration(delay);
-            countdown.start2();
+            countdown.start();
         } else {
             capture();
         }
@@ -334,7 +335,7 @@ public class MainActivity_Bestme extends BaseActivity implements MoreListener, R
         }
         lastShutterTime = System.currentTimeMillis();
         ImageHolder.clear();
-        com.nordetix.selfiecamera.widget.CameraControllerBase controller = isSingleMode()
+        CameraControllerBase controller = isSingleMode()
                 ? new RawCaptureCallback(this) : new PhotoCaptureCallback(this, currentPane);
         controller.setFilter(filter);
         controller.setZoom(cameraLayout.getZoom());

@@ -37,10 +37,10 @@ public class PathSelectActivity extends BaseActionbarActivity implements View.On
 	}
 	
 	private void initViews() {
-		View actionBar = findViewById(R.id.layout_current_path);
-		actionBar.setOnClickListener(this);
+		View currentPathView = findViewById(R.id.layout_current_path);
+		currentPathView.setOnClickListener(this);
 		
-		TextView tvPath = (TextView) actionBar.findViewById(R.id.tv_path);
+		TextView tvPath = (TextView) currentPathView.findViewById(R.id.tv_path);
 		tvPath.setTextColor(getResources().getColor(R.color.textcolor_current_path));
 		tvPath.setText(R.string.back_to_parent_dir);
 		

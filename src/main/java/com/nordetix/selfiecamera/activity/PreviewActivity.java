@@ -63,10 +63,10 @@ public class PreviewActivity extends BaseActivity implements View.OnClickListene
      * Routes worker results to the activity. 1001 and 1002 come from image processing, 3000 and
      * 3001 from saving; any other code is ignored.
      */
-    private static final class ProcessHandler extends CameraHandler<PreviewActivity> {
+    private static final class ProcessHandler extends WeakActivityHandler<PreviewActivity> {
 
-        protected ProcessHandler(PreviewActivity obj) {
-            super(obj);
+        protected ProcessHandler(PreviewActivity activity) {
+            super(activity);
         }
 
         @Override
@@ -169,7 +169,7 @@ public class PreviewActivity extends BaseActivity implements View.OnClickListene
         File imageFile = ImageFiles.createImageFile();
         photoUri = Uri.fromFile(imageFile);
         // Source type 2 shows its preview image at once, so it gets no loading indicator.
-        if (!isSourceTwo()) {
+        if (!isSingleShot()) {
             showWaitingDialog();
         }
 
@@ -274,7 +274,7 @@ public class PreviewActivity extends BaseActivity implements View.OnClickListene
 
         setupOverlayButton();
 
-        if (isSourceTwo()) {
+        if (isSingleShot()) {
             addPreviewImage();
         }
         findViewById(R.id.back_view).setOnClickListener(this);
@@ -358,7 +358,7 @@ public class PreviewActivity extends BaseActivity implements View.OnClickListene
 
     /**
      * Sizes a view for a height-to-width ratio inside the screenWidth x (screenWidth * MAX_RATIO)
-     * area and centres it there. An exact float match with AppConfig.density fills the whole screen.
+     * area and centres it there. An exact float match with AppConfig.screenRatio fills the whole screen.
      * Example with width 1080 (area height 1439): ratio 1.5 gives 959 x 1439 with left margin 60;
      * ratio 1.0 gives 1080 x 1080 with top margin 179.
      */
@@ -366,7 +366,7 @@ public class PreviewActivity extends BaseActivity implements View.OnClickListene
         int rootWidth, rootHeight;
         int topPadding, leftPadding;
 
-        if (ratio == AppConfig.density) {
+        if (ratio == AppConfig.screenRatio) {
             rootWidth = AppConfig.screenWidth;
             rootHeight = AppConfig.screenHeight;
             topPadding = leftPadding = 0;
@@ -429,7 +429,7 @@ public class PreviewActivity extends BaseActivity implements View.OnClickListene
         autoSave = AppPreferences.isAutoSave();
     }
 
-    private boolean isSourceTwo() {
+    private boolean isSingleShot() {
         return sourceType == 2;
     }
 

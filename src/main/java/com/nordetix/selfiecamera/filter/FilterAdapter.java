@@ -108,14 +108,14 @@ class FilterAdapter extends ItemAdapter {
      * color for the second state set.
      */
     private Drawable createCheckedDrawable(int color) {
-        int checkedBoardColor = darkenColor(color);
+        int checkedBorderColor = darkenColor(color);
         int corners = owner.getResources()
                 .getDimensionPixelSize(R.dimen.filter_preview_corner_radius);
         Drawable empty = DrawableUtils.createColorDrawable(Color.TRANSPARENT);
         Drawable checked = DrawableUtils
                 .createRoundRect(owner.getResources()
                                 .getDimensionPixelSize(R.dimen.filter_preview_checked_boarder_width),
-                        corners, checkedBoardColor, Color.TRANSPARENT);
+                        corners, checkedBorderColor, Color.TRANSPARENT);
         return DrawableUtils.createStateList(new int[][]{
                 {android.R.attr.state_empty},
                 {android.R.attr.state_activated, android.R.attr.state_selected}
@@ -157,7 +157,7 @@ class FilterAdapter extends ItemAdapter {
     }
 
     @Override
-    public Object getItem(int posiiton) {
-        return getFilter(posiiton);
+    public Object getItem(int position) {
+        return getFilter(position);
     }
 }

@@ -86,18 +86,18 @@ public class FilterListFragment extends RotatableFragment implements
         super.setRotation(rotation);
         if (filterList != null && filterList.getVisibility() == View.VISIBLE) {
             for (int i = 0; i < filterList.getChildCount(); i++) {
-                View rela_preview = filterList.getChildAt(i).findViewById(R.id.rela_preview);
-                if (rela_preview != null) {
-                    ViewAnimator.animateRotation(rela_preview);
+                View previewContainer = filterList.getChildAt(i).findViewById(R.id.rela_preview);
+                if (previewContainer != null) {
+                    ViewAnimator.animateRotation(previewContainer);
                 }
             }
         }
 
         if (cateList != null && cateList.getVisibility() == View.VISIBLE) {
             for (int i = 0; i < cateList.getChildCount(); i++) {
-                View iv_preview = cateList.getChildAt(i).findViewById(R.id.iv_preview);
-                if (iv_preview != null) {
-                    ViewAnimator.animateRotation(iv_preview);
+                View preview = cateList.getChildAt(i).findViewById(R.id.iv_preview);
+                if (preview != null) {
+                    ViewAnimator.animateRotation(preview);
                 }
             }
         }
@@ -204,9 +204,9 @@ public class FilterListFragment extends RotatableFragment implements
         FilterViewHolder holder = (FilterViewHolder) filterList.findViewHolderForPosition(position);
         holder.collectedView.setVisibility(visible ? View.VISIBLE : View.GONE);
         if (visible) {
-            Animator cateClose = AnimatorInflater.loadAnimator(getActivity(), R.animator.filter_collected_animator);
-            cateClose.setTarget(holder.collectedView);
-            cateClose.start();
+            Animator collectedAnimator = AnimatorInflater.loadAnimator(getActivity(), R.animator.filter_collected_animator);
+            collectedAnimator.setTarget(holder.collectedView);
+            collectedAnimator.start();
         }
     }
 
@@ -238,7 +238,7 @@ public class FilterListFragment extends RotatableFragment implements
      * checked.
      */
     @Override
-    public void onFilterChanged(boolean profiledChecked,
+    public void onFilterChanged(boolean locked,
                                 CameraFilter checkedFilter, FilterCategory category) {
         if (selectedCate != null) {
             ((FilterAdapter) filterList.getAdapter()).setCheckable(false);

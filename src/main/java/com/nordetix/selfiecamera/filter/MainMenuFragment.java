@@ -147,31 +147,31 @@ public class MainMenuFragment extends RotatableFragment implements
         if (id == R.id.ib_ratio) {
             AnalyticsLogger.ratioClicked();
             if (listener != null) {
-                listener.onShow();
+                listener.onRatioClicked();
             }
         } else if (id == R.id.ib_filters) {
             AnalyticsLogger.filtersClicked();
             if (listener != null) {
-                listener.onHide();
+                listener.onFiltersClicked();
             }
         } else if (id == R.id.ib_more) {
             AnalyticsLogger.moreClicked();
             if (listener != null) {
-                listener.onLoad();
+                listener.onMoreClicked();
             }
         } else if (id == R.id.ib_album) {
             AnalyticsLogger.albumClicked();
             if (listener != null) {
-                listener.onOpen();
+                listener.onAlbumClicked();
             }
         } else if (id == R.id.ib_activity) {
             AnalyticsLogger.activityClicked();
             if (listener != null) {
-                listener.onClose();
+                listener.onActivityClicked();
             }
         } else if (id == R.id.ib_follow) {
             if (listener != null) {
-                listener.onRefresh();
+                listener.onFollowClicked();
             }
         }
     }

@@ -55,21 +55,21 @@ public class MoreFragment extends RotatableFragment implements View.OnClickListe
     }
 
     private OptionGroup buildOption(Object[] values, int[] iconRes, Object selected) {
-        MenuItem2[] items = new MenuItem2[values.length];
+        OptionItem[] items = new OptionItem[values.length];
         for (int i = 0; i < items.length; i++) {
-            items[i] = new MenuItem2(values[i], iconRes[i]);
+            items[i] = new OptionItem(values[i], iconRes[i]);
         }
 
         // Matched with ==, not equals(). When nothing matches, the group starts with no selection,
         // and its first tap selects item 0.
-        MenuItem2 s = null;
-        for (MenuItem2 item : items) {
+        OptionItem selectedItem = null;
+        for (OptionItem item : items) {
             if (item.getValue() == selected) {
-                s = item;
+                selectedItem = item;
                 break;
             }
         }
-        return new OptionGroup(items, s);
+        return new OptionGroup(items, selectedItem);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class MoreFragment extends RotatableFragment implements View.OnClickListe
      * The caller casts the value to the option's type.
      */
     private Object applyOption(ImageButton btn, OptionGroup tag) {
-        final MenuItem2 newSelected = tag.resolveSelected();
+        final OptionItem newSelected = tag.selectNext();
         btn.setImageResource(newSelected.getIconRes());
         return newSelected.getValue();
     }
@@ -167,7 +167,7 @@ public class MoreFragment extends RotatableFragment implements View.OnClickListe
      */
     public void selectOption(int camFace) {
         OptionGroup group = (OptionGroup) cameraButton.getTag();
-        MenuItem2[] items = group.getItems();
+        OptionItem[] items = group.getItems();
         int index = 0;
         for (int i = 0; i < items.length; i++) {
             if ((Integer) items[i].getValue() == camFace) {
@@ -176,7 +176,7 @@ public class MoreFragment extends RotatableFragment implements View.OnClickListe
             }
 
         }
-        final MenuItem2 newSelect = items[index];
+        final OptionItem newSelect = items[index];
         cameraButton.setImageResource(newSelect.getIconRes());
     }
 }

@@ -4,15 +4,15 @@ package com.nordetix.selfiecamera.filter;
  * A ring of menu items with one current selection.
  */
 class OptionGroup {
-    private MenuItem2[] items;
-    private MenuItem2 selected;
+    private OptionItem[] items;
+    private OptionItem selected;
 
-    public OptionGroup(MenuItem2[] items, MenuItem2 selected) {
+    public OptionGroup(OptionItem[] items, OptionItem selected) {
         this.items = items;
         this.selected = selected;
     }
 
-    public MenuItem2[] getItems() {
+    public OptionItem[] getItems() {
         return items;
     }
 
@@ -20,7 +20,7 @@ class OptionGroup {
      * Moves to the item after the current one. It wraps to item 0 after the last item or when
      * nothing is selected. With three items: 0→1→2→0.
      */
-    public MenuItem2 resolveSelected() {
+    public OptionItem selectNext() {
         int index = 0;
         for (int i = 0; i < items.length; i++) {
             if (items[i] == selected) {
@@ -35,7 +35,7 @@ class OptionGroup {
         return selected;
     }
 
-    public MenuItem2 getSelected() {
+    public OptionItem getSelected() {
         return selected;
     }
 }

@@ -1,18 +1,19 @@
 package com.nordetix.selfiecamera.filter;
 
 /**
- * Callbacks for a panel's lifecycle: load, refresh, show/hide and open/close.
+ * Callbacks for the main menu's buttons: ratio, filters and more open their panels; album,
+ * activity and follow leave the camera.
  */
 public interface PanelListener {
-    void onLoad();
+    void onMoreClicked();
 
-    void onRefresh();
+    void onFollowClicked();
 
-    void onShow();
+    void onRatioClicked();
 
-    void onHide();
+    void onFiltersClicked();
 
-    void onClose();
+    void onActivityClicked();
 
-    void onOpen();
+    void onAlbumClicked();
 }

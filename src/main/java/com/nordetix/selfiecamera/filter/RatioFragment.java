@@ -33,26 +33,26 @@ public class RatioFragment extends RotatableFragment implements View.OnClickList
     private float ratio;
     private PhotoPaneRoot paneRoot;
     private RatioListener listener;
-    private ImageButton timerButton;
+    private ImageButton spaceButton;
     /**
      * Spacing steps and their icons pair by index; both arrays must stay the same length.
      */
     private int[] steps = new int[]{0, 1, 3};
-    private int[] timerIcons = new int[]{R.drawable.ic_space_0, R.drawable.ic_space_1, R.drawable.ic_space_3};
+    private int[] spaceIcons = new int[]{R.drawable.ic_space_0, R.drawable.ic_space_1, R.drawable.ic_space_3};
     private RecyclerView ratioList;
 
-    public static Fragment newInstanceWithPane(PhotoPaneRoot current_pane_root) {
+    public static Fragment newInstanceWithPane(PhotoPaneRoot currentPaneRoot) {
         Fragment fragment = new RatioFragment();
         Bundle bundle = new Bundle();
-        bundle.putSerializable("current_pane_root", current_pane_root);
+        bundle.putSerializable("current_pane_root", currentPaneRoot);
         fragment.setArguments(bundle);
         return fragment;
     }
 
-    public static Fragment newInstanceWithRatio(float current_ratio) {
+    public static Fragment newInstanceWithRatio(float currentRatio) {
         Fragment fragment = new RatioFragment();
         Bundle bundle = new Bundle();
-        bundle.putFloat("current_ratio", current_ratio);
+        bundle.putFloat("current_ratio", currentRatio);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -64,11 +64,9 @@ public class RatioFragment extends RotatableFragment implements View.OnClickList
     @Override
     public void setRotation(int offset) {
         super.setRotation(offset);
-        RecyclerView hlv = ratioList;
-        if (hlv != null) {
-            int len = hlv.getChildCount();
-            for (int i = 0; i < len; i++) {
-                ViewAnimator.rotate(hlv.getChildAt(i));
+        if (ratioList != null) {
+            for (int i = 0; i < ratioList.getChildCount(); i++) {
+                ViewAnimator.rotate(ratioList.getChildAt(i));
             }
         }
     }
@@ -117,19 +115,19 @@ public class RatioFragment extends RotatableFragment implements View.OnClickList
         ratioList.setAdapter(adapter);
 
         view.findViewById(R.id.ib_menu_back).setOnClickListener(this);
-        timerButton = (ImageButton) view.findViewById(R.id.ib_timer);
-        timerButton.setOnClickListener(this);
+        spaceButton = (ImageButton) view.findViewById(R.id.ib_timer);
+        spaceButton.setOnClickListener(this);
         // Showing the saved step also writes it back, so an unknown saved value becomes the first
         // step.
-        applyTimer(nextTimer(false));
+        applySpace(nextSpace(false));
 
-        List<View> views = Arrays.asList(new View[]{timerButton});
+        List<View> views = Arrays.asList(new View[]{spaceButton});
         addViews(views);
     }
 
     /**
      * Maps the current ratio or pane to its adapter position. 0 is 1:1, 1 is 4:3, 2 is full
-     * (AppConfig.density), 3 is the divider, and pane i is at i+4. Returns -1 when neither is set.
+     * (AppConfig.screenRatio), 3 is the divider, and pane i is at i+4. Returns -1 when neither is set.
      * A pane missing from AppConfig.paneRoots yields 3.
      */
     private int currentRatioIndex() {
@@ -140,7 +138,7 @@ public class RatioFragment extends RotatableFragment implements View.OnClickList
                 current = 0;
             } else if (ratio == 1.3333F) {
                 current = 1;
-            } else if (ratio == AppConfig.density) {
+            } else if (ratio == AppConfig.screenRatio) {
                 current = 2;
             }
         } else if (paneRoot != null) {
@@ -167,7 +165,7 @@ public class RatioFragment extends RotatableFragment implements View.OnClickList
         } else if (checkedId == R.id.rb_4_3) {
             newRatio = 1.3333F;
         } else if (checkedId == R.id.rb_full) {
-            newRatio = AppConfig.density;
+            newRatio = AppConfig.screenRatio;
         }
         // An unknown id leaves the ratio at 0 and is ignored.
         if (newRatio != 0) {
@@ -185,9 +183,9 @@ public class RatioFragment extends RotatableFragment implements View.OnClickList
                 listener.showPanel(0);
             }
         } else if (id == R.id.ib_timer) {
-            applyTimer(nextTimer(true));
+            applySpace(nextSpace(true));
             if (listener != null) {
-                listener.onTimerClicked();
+                listener.onSpaceClicked();
             }
         }
     }
@@ -213,7 +211,7 @@ public class RatioFragment extends RotatableFragment implements View.OnClickList
                 newRatio = 1.0F;
                 cateName = "1:1";
             } else if (pos == 2) {
-                newRatio = AppConfig.density;
+                newRatio = AppConfig.screenRatio;
                 cateName = "full";
             }
             if (newRatio != 0) {
@@ -250,28 +248,28 @@ public class RatioFragment extends RotatableFragment implements View.OnClickList
      * Returns {spacing, icon}. An unknown saved spacing counts as the first step. When changed is
      * true, it advances one step with wrap, e.g. 3 goes to 0.
      */
-    private int[] nextTimer(boolean changed) {
-        int timerSpace = AppPreferences.getPhotoPanesSpace();
-        int timerPos = 0;
+    private int[] nextSpace(boolean changed) {
+        int space = AppPreferences.getPhotoPanesSpace();
+        int spacePos = 0;
         for (int i = 0; i < steps.length; i++) {
-            if (timerSpace == steps[i]) {
-                timerPos = i;
+            if (space == steps[i]) {
+                spacePos = i;
                 break;
             }
         }
 
         if (changed) {
-            timerPos++;
-            if (timerPos < 0 || timerPos >= steps.length) {
-                timerPos = 0;
+            spacePos++;
+            if (spacePos < 0 || spacePos >= steps.length) {
+                spacePos = 0;
             }
         }
-        return new int[]{steps[timerPos], timerIcons[timerPos]};
+        return new int[]{steps[spacePos], spaceIcons[spacePos]};
     }
 
-    private void applyTimer(int[] timer) {
-        timerButton.setImageResource(timer[1]);
-        AppPreferences.setPhotoPanesSpace(timer[0]);
+    private void applySpace(int[] space) {
+        spaceButton.setImageResource(space[1]);
+        AppPreferences.setPhotoPanesSpace(space[0]);
     }
 
 }

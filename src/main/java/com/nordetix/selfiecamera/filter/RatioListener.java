@@ -10,5 +10,5 @@ public interface RatioListener extends FilterHost {
 
     void onPaneChanged(PhotoPaneRoot pane);
 
-    void onTimerClicked();
+    void onSpaceClicked();
 }

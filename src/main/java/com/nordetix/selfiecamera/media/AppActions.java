@@ -106,9 +106,9 @@ public class AppActions {
 	}
 
 	public static void showDialog(Context context,
-			CommentDialogListener dialogLisner) {
+			CommentDialogListener dialogListener) {
 		CommentDialog dialog = new CommentDialog(context);
-		dialog.setListener(dialogLisner);
+		dialog.setListener(dialogListener);
 		dialog.show();
 
 	}

@@ -62,7 +62,7 @@ public class CountdownTimer {
 		durationMillis = seconds * 1000;
 	}
 
-	public void start2() {
+	public void start() {
 		paused = false;
 		CountdownThread thread = new CountdownThread();
 		thread.start();

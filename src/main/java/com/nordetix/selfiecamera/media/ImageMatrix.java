@@ -30,7 +30,7 @@ public class ImageMatrix {
 		snapRectToBounds(imgBounds,new RectF(0, 0, area.width(), area.height()));
 		
 		float centerCoord[] = {source.getWidth()/2f,source.getHeight()/2f};
-		float mapedCoord[] = centerCoord.clone();
+		float mappedCoord[] = centerCoord.clone();
 		
 		Matrix matrix = new Matrix();
 		
@@ -56,8 +56,8 @@ public class ImageMatrix {
 		
 		// The pivot is the bitmap centre after scaling and translating, so the rotation turns the
 		// image in place.
-		matrix.mapPoints(mapedCoord, centerCoord);
-		matrix.postRotate(rotation, mapedCoord[0], mapedCoord[1]);
+		matrix.mapPoints(mappedCoord, centerCoord);
+		matrix.postRotate(rotation, mappedCoord[0], mappedCoord[1]);
 		
 		
 		return matrix;
@@ -117,8 +117,7 @@ public class ImageMatrix {
 	 */
 	public static boolean isQuarterTurn(int rotation)
 	{
-		boolean swithHW = ((rotation==90) ||(rotation==270));
-		return swithHW;
+		return rotation == 90 || rotation == 270;
 	}
 	
 

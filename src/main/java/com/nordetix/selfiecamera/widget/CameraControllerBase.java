@@ -70,8 +70,8 @@ public abstract class CameraControllerBase {
 		return cameraState.getOrientation();
 	}
 
-	public void setOrientation(int cameraDirection) {
-		cameraState.setOrientation(cameraDirection);
+	public void setOrientation(int orientation) {
+		cameraState.setOrientation(orientation);
 	}
 
 	/**

@@ -101,7 +101,7 @@ public class MainActivity_BestmeTest {
     @Before
     public void setUp() {
         Statics.resetSelfiePreferences();
-        SelfieApplication.init2(app);
+        SelfieApplication.init(app);
         AppPreferences.setGuide1Shown();
         addCameras();
         AppPreferences.setCameraId(Camera.CameraInfo.CAMERA_FACING_FRONT);

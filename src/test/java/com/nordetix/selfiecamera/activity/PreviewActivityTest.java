@@ -66,7 +66,7 @@ public class PreviewActivityTest {
     public void setUp() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Statics.resetSelfiePreferences();
-        SelfieApplication.init2(app);
+        SelfieApplication.init(app);
         AppPreferences.setGuide1Shown();
         MainActivity_BestmeTest.addCameras();
         cameraScreen = MainActivity_BestmeTest.startFromHome();

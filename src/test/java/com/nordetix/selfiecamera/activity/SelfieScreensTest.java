@@ -55,7 +55,7 @@ public class SelfieScreensTest {
     public void setUp() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Statics.resetSelfiePreferences();
-        SelfieApplication.init2(app);
+        SelfieApplication.init(app);
     }
 
     private <T extends Activity> T start(Class<T> type, Intent intent) {

@@ -29,7 +29,7 @@ public class FilterManagerTest {
     @Before
     public void start() {
         Statics.resetSelfiePreferences();
-        SelfieApplication.init2(context);
+        SelfieApplication.init(context);
     }
 
     private FilterCategory category(int index) {

@@ -7,11 +7,11 @@ import java.lang.ref.WeakReference;
 /**
  * A handler that holds its screen weakly, so pending messages do not keep a closed screen.
  */
-abstract class CameraHandler<T> extends Handler {
+abstract class WeakActivityHandler<T> extends Handler {
 
     private final WeakReference<T> reference;
 
-    protected CameraHandler(T owner) {
+    protected WeakActivityHandler(T owner) {
         reference = new WeakReference<T>(owner);
     }
 

@@ -3,11 +3,11 @@ package com.nordetix.selfiecamera.filter;
 /**
  * One option choice: the stored value and the icon shown for it.
  */
-class MenuItem2 {
+class OptionItem {
     private int iconRes;
     Object value;
 
-    public MenuItem2(Object value, int iconRes) {
+    public OptionItem(Object value, int iconRes) {
         this.value = value;
         this.iconRes = iconRes;
     }
