@@ -65,7 +65,7 @@ public class MainActivity extends ImagePickActivity implements
 		initScreenSize();
 		bindClickListeners();
 		configureActionBar();
-		createPickDialog();
+		startUpdateCheckAndPromo();
 		countLaunchAndRate();
 	}
 	
@@ -74,7 +74,7 @@ public class MainActivity extends ImagePickActivity implements
 	/**
 	 * Keeps the update task in a field so onDestroy can cancel it while it is still running.
 	 */
-	private void createPickDialog(){
+	private void startUpdateCheckAndPromo(){
 	    updateTask = new UpdateChecker(this, UpdateCheckMode.AUTO);
         updateTask.execute();
         AppPromoManager.getInstance().init(this, R.string.share_and_earn, R.drawable.rc_ic_launcher, false, true, getClass().getName());
@@ -92,11 +92,10 @@ public class MainActivity extends ImagePickActivity implements
 	        edit.putInt("launchCount", ++launchCount);
 	        // commit() writes synchronously, so the new count is on disk before the check below.
 	        edit.commit();
-	        boolean isComment = preference.getBoolean("isComented", false);
+	        boolean isCommented = preference.getBoolean("isComented", false);
 	        // every third launch, until the user has commented
-	        if(!isComment && launchCount % 3 == 0){
-	            CommentDialog dialog = new CommentDialog(MainActivity.this);
-	            dialog.dismissDialog();
+	        if(!isCommented && launchCount % 3 == 0){
+	            new CommentDialog(MainActivity.this).showDialog();
 	        }
 	}
 
@@ -139,8 +138,8 @@ public class MainActivity extends ImagePickActivity implements
 		String versionName = getVersionName();
 		String subject = getString(R.string.feedback);
 		Uri uri = Uri.parse("mailto:feedback@mail.example");
-		Intent it = new Intent(Intent.ACTION_SENDTO, uri);
-		it.putExtra(Intent.EXTRA_SUBJECT, subject);
+		Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
+		intent.putExtra(Intent.EXTRA_SUBJECT, subject);
 		Display display = getWindowManager().getDefaultDisplay();
 		Point point = new Point();
 		display.getSize(point);
@@ -153,8 +152,8 @@ public class MainActivity extends ImagePickActivity implements
 				.append(screenWidth).append("*").append(screenHeight)
 				.append(":").append("language:").append(getLanguageCode())
 				.toString();
-		it.putExtra(android.content.Intent.EXTRA_TEXT, text);
-		startActivity(Intent.createChooser(it, getString(R.string.share_and_earn)));
+		intent.putExtra(Intent.EXTRA_TEXT, text);
+		startActivity(Intent.createChooser(intent, getString(R.string.share_and_earn)));
 	}
 
 	private String getLanguageCode() {
@@ -171,7 +170,7 @@ public class MainActivity extends ImagePickActivity implements
 		try {
 			PackageInfo info = packageManager.getPackageInfo(packageName, 0);
 			version = info.versionName;
-		} catch (PackageManager.NameNotFoundException e1) {
+		} catch (PackageManager.NameNotFoundException e) {
 		}
 		return version;
 	}

@@ -11,7 +11,7 @@ import com.nordetix.ad.bean.AdmobNativeAd;
 import com.nordetix.ad.bean.BaseAd;
 import com.nordetix.ad.bean.FacebookNativeAd;
 import com.nordetix.ad.bean.PopupAd;
-import com.nordetix.ad.listener.AdCallback2;
+import com.nordetix.ad.listener.AdControllerListener;
 import com.nordetix.ad.listener.AdEventForwarder;
 import com.nordetix.ad.widget.ExitAdCallback;
 import com.nordetix.ad.widget.ExitAdDialog;
@@ -40,7 +40,7 @@ public class AdController {
 		this.context = context;
 	}
 	
-	public AdController(Context context,AdSize adSize,LinearLayout view,AdCallback2 callback) throws PackageManager.NameNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+	public AdController(Context context,AdSize adSize,LinearLayout view,AdControllerListener callback) throws PackageManager.NameNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
 		this.context = context;
 		// Creating the loader starts fetching ad settings immediately.
 		adLoader = new AdLoader(context, adSize);
@@ -76,7 +76,7 @@ public class AdController {
 			if(callback!=null){
 				// Forwarders are given this controller so they can reach it.
 				if(callback instanceof AdEventForwarder){
-					((AdEventForwarder)callback).setCallback(this);
+					((AdEventForwarder)callback).setController(this);
 				}
 				addListener(callback);
 			}else{
@@ -109,9 +109,9 @@ public class AdController {
 	    AdStack.adStack.add(controller);
     }
 	
-	public void addListener(AdCallback2 callback2){
+	public void addListener(AdControllerListener listener){
 		if(adLoader!=null){
-			adLoader.addListener(callback2);
+			adLoader.addListener(listener);
 		}
 	}
 	
@@ -156,10 +156,10 @@ public class AdController {
 	}
 	
 	
-	public void setWaitingToShow(boolean waitingtoShow){
-		this.waitingToShow = waitingtoShow;
+	public void setWaitingToShow(boolean waitingToShow){
+		this.waitingToShow = waitingToShow;
 		// Turning waiting on first discards every queued controller.
-		if(waitingtoShow){
+		if(waitingToShow){
 			AdStack.adStack.clear();
 		}
 	}

@@ -8,7 +8,7 @@ import com.nordetix.ad.bean.AdSettings;
 import com.nordetix.ad.bean.AdSize;
 import com.nordetix.ad.bean.BaseAd;
 import com.nordetix.ad.config.AdConfigLoader;
-import com.nordetix.ad.listener.AdCallback2;
+import com.nordetix.ad.listener.AdControllerListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * listeners are told that the ad can't be shown.
  */
 public class AdLoader {
-	private AdConfigLoader loader;
+	private AdConfigLoader configLoader;
     
 	/**
 	 * Latest ad settings 
@@ -49,7 +49,7 @@ public class AdLoader {
     
     boolean released = false;
     
-    List<AdCallback2>  listeners = new ArrayList<AdCallback2>();
+    List<AdControllerListener>  listeners = new ArrayList<AdControllerListener>();
     
     private Context context;
     
@@ -69,8 +69,8 @@ public class AdLoader {
 
 
 	private void startLoader(AdSize adSize) throws PackageManager.NameNotFoundException {
-	    loader = new AdConfigLoader(context, handler, adSize);
-		loader.start();
+	    configLoader = new AdConfigLoader(context, handler, adSize);
+		configLoader.start();
 	}
     
     final synchronized void recordAttempt(){
@@ -83,7 +83,7 @@ public class AdLoader {
     /**
      * Only loads the ad. Actual display happens in showIfReady.
      */
-    protected void showAd(){
+    protected void loadAd(){
     	
     	if(provider!=null){
     		provider.load();
@@ -102,10 +102,10 @@ public class AdLoader {
 	 * Integer.MAX_VALUE.
 	 */
 	private boolean canShow(){
-		return adConfig!=null&&getPendingCount()<adConfig.getMaxShowTimes();
+		return adConfig!=null&&getShownTimes()<adConfig.getMaxShowTimes();
 	}
     
-    private int getPendingCount(){
+    private int getShownTimes(){
     	if(provider==null){
     		return Integer.MAX_VALUE;
     	}else{
@@ -132,15 +132,15 @@ public class AdLoader {
     	}
     	released=true;
     	context=null;
-    	loader.cancel();
-    	loader=null;
+    	configLoader.cancel();
+    	configLoader=null;
     	if(provider!=null){
     		provider.destroy();
     	}
     }
     
-    public void addListener(AdCallback2 callback2){
-    	listeners.add(callback2);
+    public void addListener(AdControllerListener listener){
+    	listeners.add(listener);
     }
 
     public void setProvider(BaseAd provider){
@@ -159,7 +159,7 @@ public class AdLoader {
 	    ++responseCount;
 		 if(responseCount>=2){
 			 if(canShow()){
-				 showAd();
+				 loadAd();
 			 }else{
 				 notifyAllCannotShow();
 			 }
@@ -167,7 +167,7 @@ public class AdLoader {
 	}
 	
 	private void notifyAllCannotShow(){
-		for (AdCallback2 l : listeners) {
+		for (AdControllerListener l : listeners) {
 			l.onAdCannotShow();
 		}
 	}

@@ -1,7 +1,7 @@
 package com.nordetix.ad;
 
 import com.nordetix.ad.bean.NativeAdRenderer;
-import com.nordetix.ad.listener.AdCallback2;
+import com.nordetix.ad.listener.AdControllerListener;
 import com.nordetix.ad.listener.NativeAdListener;
 import com.nordetix.ad.listener.NativeViewListener;
 
@@ -41,7 +41,7 @@ class BannerLoadCallback implements NativeAdListener {
 	@Override
 	public void onAdOpened() {
 	    if (adLoader.listeners != null) {
-	        for (AdCallback2 l : adLoader.listeners) {
+	        for (AdControllerListener l : adLoader.listeners) {
 	            l.onAdLoaded();
 	        }
 	    }
@@ -51,7 +51,7 @@ class BannerLoadCallback implements NativeAdListener {
 	@Override
 	public void onAdClicked() {
 	    if (adLoader.listeners != null) {
-	        for (AdCallback2 l : adLoader.listeners) {
+	        for (AdControllerListener l : adLoader.listeners) {
 	            l.onAdClicked();
 	        }
 	    }
@@ -61,7 +61,7 @@ class BannerLoadCallback implements NativeAdListener {
 	@Override
 	public void onAdFailedToLoad(int errorCode) {
 	    if (adLoader.listeners != null) {
-	        for (AdCallback2 l : adLoader.listeners) {
+	        for (AdControllerListener l : adLoader.listeners) {
 	            l.onAdLoadFailed();
 	        }
 	    }
@@ -75,7 +75,7 @@ class BannerLoadCallback implements NativeAdListener {
 			adLoader.recordAttempt();
 	    }
 		if(adLoader.listeners!=null){
-            for (AdCallback2 l : adLoader.listeners) {
+            for (AdControllerListener l : adLoader.listeners) {
             	// View listeners get the renderer to bind. Any other listener gets onAdDismissed
             	// instead, which for ControllerCallback clears the stack.
             	if(l instanceof NativeViewListener){

@@ -2,12 +2,12 @@ package com.nordetix.ad;
 
 import android.util.Log;
 
-import com.nordetix.ad.listener.AdCallback2;
+import com.nordetix.ad.listener.AdControllerListener;
 
 /**
  * Default listener that moves the shared pending queue along.
  */
-class ControllerCallback implements AdCallback2 {
+class ControllerCallback implements AdControllerListener {
 
 	final AdController controller;
 	

@@ -1,7 +1,7 @@
 package com.nordetix.ad;
 
 import com.nordetix.ad.listener.AdCallback;
-import com.nordetix.ad.listener.AdCallback2;
+import com.nordetix.ad.listener.AdControllerListener;
 
 /**
  * Listener for non-native providers.
@@ -25,7 +25,7 @@ class DefaultLoadCallback implements AdCallback {
 	    }
 	    // listeners is null after AdLoader.destroy.
 	    if(adLoader.listeners!=null){
-            for (AdCallback2 l : adLoader.listeners) {
+            for (AdControllerListener l : adLoader.listeners) {
                 l.onAdDismissed();
             }
         }
@@ -42,7 +42,7 @@ class DefaultLoadCallback implements AdCallback {
 	@Override
 	public void onAdOpened() {
 	    if (adLoader.listeners != null) {
-	        for (AdCallback2 l : adLoader.listeners) {
+	        for (AdControllerListener l : adLoader.listeners) {
 	            l.onAdLoaded();
 	        }
 	    }
@@ -52,7 +52,7 @@ class DefaultLoadCallback implements AdCallback {
 	@Override
 	public void onAdClicked() {
 	    if (adLoader.listeners != null) {
-	        for (AdCallback2 l : adLoader.listeners) {
+	        for (AdControllerListener l : adLoader.listeners) {
 	            l.onAdClicked();
 	        }
 	    }
@@ -62,7 +62,7 @@ class DefaultLoadCallback implements AdCallback {
 	@Override
 	public void onAdFailedToLoad(int errorCode) {
 	    if (adLoader.listeners != null) {
-	        for (AdCallback2 l : adLoader.listeners) {
+	        for (AdControllerListener l : adLoader.listeners) {
 	            l.onAdLoadFailed();
 	        }
 	    }

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.nordetix.ad.bean.AdSize;
 import com.nordetix.ad.bean.NativeAdRenderer;
-import com.nordetix.ad.listener.AdCallback2;
+import com.nordetix.ad.listener.AdControllerListener;
 import com.nordetix.ad.listener.NativeViewListener;
 import com.nordetix.testing.Images;
 import com.nordetix.testing.TestServer;
@@ -41,7 +41,7 @@ public class AdControllerTest {
     private TestServer server;
     private final List<String> events = new ArrayList<>();
 
-    private final AdCallback2 recorder = new NativeViewListener() {
+    private final AdControllerListener recorder = new NativeViewListener() {
         @Override
         public void onAdClicked() {
             events.add("clicked");

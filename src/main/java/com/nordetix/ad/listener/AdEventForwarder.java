@@ -7,10 +7,10 @@ import com.nordetix.ad.bean.NativeAdRenderer;
  * Relays ad events to an AdController. Each relay does nothing while no controller is set.
  */
 public class AdEventForwarder implements NativeViewListener {
-    private AdController callback;
+    private AdController controller;
 
-    public void setCallback(AdController callback) {
-        this.callback = callback;
+    public void setController(AdController controller) {
+        this.controller = controller;
     }
 
     @Override
@@ -30,8 +30,8 @@ public class AdEventForwarder implements NativeViewListener {
 
     @Override
     public void onAdLoadFailed() {
-        if (callback != null) {
-            callback.showNextPending();
+        if (controller != null) {
+            controller.showNextPending();
         }
     }
 
@@ -43,8 +43,8 @@ public class AdEventForwarder implements NativeViewListener {
 
     @Override
     public void onBindView(NativeAdRenderer renderer) {
-        if (callback != null) {
-            callback.clearStack();
+        if (controller != null) {
+            controller.clearStack();
         }
     }
 }

@@ -3,8 +3,8 @@ package com.nordetix.ad.listener;
 import com.nordetix.ad.bean.NativeAdRenderer;
 
 /**
- * Same onBindView contract as NativeAdListener, but on the AdCallback2 callback set.
+ * Same onBindView contract as NativeAdListener, but on the AdControllerListener callback set.
  */
-public interface NativeViewListener extends AdCallback2 {
+public interface NativeViewListener extends AdControllerListener {
     public void onBindView(NativeAdRenderer renderer);
 }

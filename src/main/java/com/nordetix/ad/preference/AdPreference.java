@@ -12,8 +12,7 @@ import java.lang.reflect.InvocationTargetException;
  */
 public abstract class AdPreference {
     public static final SharedPreferences getPreferences(Context context, String name){
-        // Mode 0 is Context.MODE_PRIVATE.
-        return context.getSharedPreferences(name, 0);
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public abstract void  recordShow(Context context);
@@ -30,7 +29,7 @@ public abstract class AdPreference {
     /**
      * The class needs a public no-argument constructor, or NoSuchMethodException is thrown.
      */
-    public static final AdPreference create(Class<? extends AdPreference> cl) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
-        return cl.getConstructor().newInstance();
+    public static final AdPreference create(Class<? extends AdPreference> preferenceClass) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        return preferenceClass.getConstructor().newInstance();
     }
 }

@@ -49,14 +49,14 @@ public class CustomPopupPreference extends AdPreference {
     }
 
     private int readShownToday(SharedPreferences preferences) {
-        int i = 0;
+        int shownToday = 0;
         // Example: last window start 30 h ago, so 30 h is more than 24 h and the stored count is
         // ignored and read as 0.
-        boolean shownAtThatDay = System.currentTimeMillis() - preferences.getLong(this.lastShownKey, 0) <= 86400000;
-        if (shownAtThatDay) {
-            i = preferences.getInt(this.shownTodayKey, 0);
+        boolean withinWindow = System.currentTimeMillis() - preferences.getLong(this.lastShownKey, 0) <= 86400000;
+        if (withinWindow) {
+            shownToday = preferences.getInt(this.shownTodayKey, 0);
         }
-        return i;
+        return shownToday;
     }
 
     @Override

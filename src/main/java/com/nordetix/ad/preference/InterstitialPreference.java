@@ -49,15 +49,15 @@ public class InterstitialPreference extends AdPreference {
     }
 
     private int readShownToday(SharedPreferences preferences) {
-        int i = 0;
+        int shownToday = 0;
         // A rolling 86400000 ms (24 h) window, not a calendar day. Example: first show at 09:00,
         // and the count reads 0 again after 09:00 the next day. With no timestamp, the default 0
         // makes the gap huge, so the count reads 0.
-        boolean shownAtThatDay = System.currentTimeMillis() - preferences.getLong(this.lastShownKey, 0) <= 86400000;
-        if (shownAtThatDay) {
-            i = preferences.getInt(this.shownTodayKey, 0);
+        boolean withinWindow = System.currentTimeMillis() - preferences.getLong(this.lastShownKey, 0) <= 86400000;
+        if (withinWindow) {
+            shownToday = preferences.getInt(this.shownTodayKey, 0);
         }
-        return i;
+        return shownToday;
     }
 
     @Override

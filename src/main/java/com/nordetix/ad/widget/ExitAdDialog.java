@@ -161,7 +161,7 @@ public class ExitAdDialog extends Dialog implements
 	final void bindNativeAd() {
 		// Drops the promoted-app action so the dialog's own install and picture handling no longer
 		// opens it.
-		setInstallListener((ExitAdCallback) null);
+		setInstallListener(null);
 		setAppName(loadedAd.getAdTitle());
 		installView.setText(loadedAd.getAdCallToAction());
 		bindAdIcon();
@@ -230,8 +230,8 @@ public class ExitAdDialog extends Dialog implements
 		try {
 			packageInfo = context.getPackageManager().getPackageInfo(
 					packageName, PackageManager.GET_ACTIVITIES);
-		} catch (PackageManager.NameNotFoundException e1) {
-			e1.printStackTrace();
+		} catch (PackageManager.NameNotFoundException e) {
+			e.printStackTrace();
 		}
 		if (packageInfo == null) {
 			try {

@@ -127,7 +127,7 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener
 		if (!sharedPreferences.getBoolean("isComented", false)) {
 			// A count of 1, 3, 6 or 9 shows the dialog. A count of 2, 4, 5 or 7 does not.
 			if (saveCount == 1 || saveCount%3 == 0) {
-				new CommentDialog(this).dismissDialog();
+				new CommentDialog(this).showDialog();
 			}
 		}
 	}
@@ -159,14 +159,14 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener
 		if (imageUri != null) {
 			AppState.savedImageCount++;
 		}
-		loadInterstitialAd();
+		createInterstitialAd();
 		// This must run before the facebook button is filled, because shareTarget is read right
 		// below.
 		initShareTarget();
-		TextView facebookTV = (TextView)this.findViewById(R.id.share_to_facebook_appname);
+		TextView facebookNameView = (TextView)this.findViewById(R.id.share_to_facebook_appname);
 		Drawable bitmapDrawable = getResources().getDrawable(shareTarget.getIconRes());
 		facebookButton.setImageDrawable(bitmapDrawable);
-		facebookTV.setText(shareTarget.getNameRes());
+		facebookNameView.setText(shareTarget.getNameRes());
 		homeButton.setImageDrawable(getResources().getDrawable(R.drawable.slm_to_homepager_sel));
 		
 		// When no promoted app exists, the layout is GONE, so its click handler never runs with a
@@ -199,7 +199,7 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener
 	 * This only builds the interstitial controller. If construction fails, interstitialAd stays
 	 * null.
 	 */
-	private void loadInterstitialAd(){
+	private void createInterstitialAd(){
 		try {
 			interstitialAd = new AdController(this, AdSize.INTERSTITIAL);
 		} catch (Exception e) {
@@ -246,9 +246,8 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener
 		intent.addCategory(Intent.CATEGORY_LAUNCHER);
 
 		try {
-			// Flag 1 is PackageManager.GET_ACTIVITIES. NameNotFoundException leaves info null,
-			// which routes to the market.
-			info = getPackageManager().getPackageInfo(packageName, 1);
+			// NameNotFoundException leaves info null, which routes to the market.
+			info = getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
@@ -301,7 +300,7 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		// Null when its construction failed in loadInterstitialAd.
+		// Null when its construction failed in createInterstitialAd.
 		if (interstitialAd != null) {
 			interstitialAd.destroy();
 		}
@@ -319,11 +318,11 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener
 	 * @param context
 	 * @param uri
 	 * @param packageName
-	 * @param activityType
+	 * @param targetNameRes
 	 */
-	public void shareImage(Context context, Uri uri, String packageName,int activityType)
+	public void shareImage(Context context, Uri uri, String packageName,int targetNameRes)
 	{
-		// activityType is a string resource id used as a tag. R.string.instagram, facebook and
+		// targetNameRes is a string resource id used as a tag. R.string.instagram, facebook and
 		// weixin choose the toast, the hashtags and the tracking. The value 0 matches none of
 		// them.
 		Intent intent = new Intent();
@@ -334,13 +333,13 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener
 		{
 			if (!PackageUtils.isPackageInstalled(context, packageName))
 			{
-				if (activityType == R.string.instagram) {
+				if (targetNameRes == R.string.instagram) {
 					Toast.makeText(this.context, getString(R.string.shr_Instagram_not_installed),
 							Toast.LENGTH_SHORT).show();
-				}else if(activityType == R.string.facebook) {
+				}else if(targetNameRes == R.string.facebook) {
 					Toast.makeText(this.context, getString(R.string.shr_Facebook_not_installed),
 							Toast.LENGTH_SHORT).show();
-				}else if(activityType == R.string.weixin) {
+				}else if(targetNameRes == R.string.weixin) {
 					Toast.makeText(this.context, getString(R.string.shr_weixin_not_installed),
 							Toast.LENGTH_SHORT).show();
 				}
@@ -355,18 +354,18 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener
 		intent.putExtra(Intent.EXTRA_STREAM, uri);
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		
-		if (activityType == R.string.instagram) {
+		if (targetNameRes == R.string.instagram) {
 			intent.putExtra(android.content.Intent.EXTRA_TEXT,getString(R.string.instagram_tags));
 		}
 
 		// Tracking runs once the chooser starts, whether or not the user finishes sharing.
 		startActivity(Intent.createChooser(intent, getTitle()));
 		
-		if (activityType == R.string.instagram) {
+		if (targetNameRes == R.string.instagram) {
 			SdkEvents.trackInstagramSdk(this);
-		}else if (activityType == R.string.facebook) {
+		}else if (targetNameRes == R.string.facebook) {
 			SdkEvents.trackFacebookSdk(this);
-		}else if(activityType == R.string.weixin){
+		}else if(targetNameRes == R.string.weixin){
 			SdkEvents.trackWechatSdk(this);
 		}
 	}

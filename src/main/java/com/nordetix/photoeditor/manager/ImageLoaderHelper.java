@@ -91,7 +91,7 @@ public class ImageLoaderHelper {
 	}
 	
 	
-	public void displayImage3(String path, ImageView imageView,
+	public void displayImage(String path, ImageView imageView,
             ImageSize targetSize,int flags,int defaultID) {
 		// Runs before every display, so the loader holds the default config even if it was left in
 		// sticker mode.

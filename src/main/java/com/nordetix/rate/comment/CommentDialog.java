@@ -23,7 +23,7 @@ public class CommentDialog {
 
     private View contentView = null;
 
-    long delay = 0l;
+    long delay = 0L;
     /**
      * Handler() binds to the current thread's Looper, so this object must be built on a thread
      * that has one.
@@ -60,8 +60,8 @@ public class CommentDialog {
     }
 
     private void bindViews(Context context) {
-        Button btn_yes = (Button) contentView.findViewById(R.id.btn_comment_rate);
-        Button btn_no = (Button) contentView.findViewById(R.id.btn_comment_later);
+        Button rateButton = (Button) contentView.findViewById(R.id.btn_comment_rate);
+        Button laterButton = (Button) contentView.findViewById(R.id.btn_comment_later);
 
         star1 = (ImageView) contentView.findViewById(R.id.comment_dialog_start1);
         star2 = (ImageView) contentView.findViewById(R.id.comment_dialog_start2);
@@ -69,17 +69,17 @@ public class CommentDialog {
         star4 = (ImageView) contentView.findViewById(R.id.comment_dialog_start4);
         star5 = (ImageView) contentView.findViewById(R.id.comment_dialog_start5);
 
-        btn_yes.setOnClickListener(new RateClickListener(this, context));
-        btn_no.setOnClickListener(new LaterClickListener(this));
+        rateButton.setOnClickListener(new RateClickListener(this, context));
+        laterButton.setOnClickListener(new LaterClickListener(this));
 
     }
 
     // Dismisses the dialog if it is showing, then shows it again after a short delay
-    public void dismissDialog() {
+    public void showDialog() {
         if (dialog.isShowing()) {
             dialog.dismiss();
         }
-        handler.postDelayed(new ShowDialogRunnable(this), 900l);
+        handler.postDelayed(new ShowDialogRunnable(this), 900L);
     }
 
     /**

@@ -31,7 +31,7 @@ public class CommentDialogTest {
     public void showDialog() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         commentDialog = new CommentDialog(activity);
-        commentDialog.dismissDialog();
+        commentDialog.showDialog();
         assertFalse(commentDialog.dialog.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
         assertTrue(commentDialog.dialog.isShowing());

@@ -3,7 +3,7 @@ package com.nordetix.ad.listener;
 /**
  * What an AdController reports to its listeners.
  */
-public interface AdCallback2 {
+public interface AdControllerListener {
 
     void onAdClicked();
 
