@@ -75,7 +75,7 @@ public class SaveImageTask implements Runnable {
 			ImageHolder.setBitmap(BitmapFactory.decodeFile(file.getPath()));
 			
 			// Mode 2 receives only 1001; other modes receive 1000 first, then 1001.
-			if(!isFilterMode())
+			if(!isSingleShot())
 			{
 				handler.sendEmptyMessage(1000);
 			}
@@ -88,7 +88,7 @@ public class SaveImageTask implements Runnable {
 		handler.sendMessage(msg);
 	}
 	
-	private boolean isFilterMode()
+	private boolean isSingleShot()
 	{
 		return (mode == 2);
 	}

@@ -37,13 +37,13 @@ public class ShareHelper {
 	}
 
 	public static void shareWithFallback(Context context, Bitmap shareImg,
- Uri uri, String text, boolean savePath)
+ Uri uri, String text, boolean isTimeline)
 			throws Exception {
 		// Once the application is initialized, sharing goes through the path-based method;
 		// otherwise it goes straight to the fixed package.
 		if (SelfieApplication.isInitialized()) {
 			shareWithFallbackPath(context, shareImg, uri.getPath(), text,
-					savePath);
+					isTimeline);
 
 		} else {
 
@@ -54,7 +54,7 @@ public class ShareHelper {
 	}
 
 	public static void shareWithFallbackPath(Context context, Bitmap shareImg,
-			String imagePath, String message, boolean savePath) {
+			String imagePath, String message, boolean isTimeline) {
 
 	}
 

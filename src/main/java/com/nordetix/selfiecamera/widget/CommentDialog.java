@@ -25,8 +25,8 @@ public class CommentDialog extends Dialog implements android.view.View.OnClickLi
 	}
 	
 	private void setupViews() {
-		((View)findViewById(R.id.btn_comment_cancel)).setOnClickListener(this);
-		((View)findViewById(R.id.btn_comment_confirm)).setOnClickListener(this);
+		findViewById(R.id.btn_comment_cancel).setOnClickListener(this);
+		findViewById(R.id.btn_comment_confirm).setOnClickListener(this);
 		ImageView handMark = (ImageView) findViewById(R.id.iv_comment_hand);
 		// The hand animation repeats without end (-1) at 500 ms per cycle and anticipates with
 		// tension 1.
